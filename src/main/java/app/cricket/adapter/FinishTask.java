@@ -1,0 +1,18 @@
+package app.cricket.adapter;
+
+public class FinishTask implements Runnable{
+    public FinishTask(MatchCountdown matchCountdown) {
+        countdown = matchCountdown;
+    }
+
+    public final MatchCountdown countdown;
+
+    @Override
+    public void run() {
+        countdown.binding.tvcountDown.setText("00:00:00");
+        // A match whose countdown reached zero is removed at the holder's current position, and
+        // then the whole list is redrawn.
+        countdown.adapter.games.remove(countdown.holder.getAdapterPosition());
+        countdown.adapter.notifyDataSetChanged();
+    }
+}

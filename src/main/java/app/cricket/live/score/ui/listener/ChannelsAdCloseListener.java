@@ -1,0 +1,28 @@
+package app.cricket.live.score.ui.listener;
+
+import android.content.Intent;
+
+import com.cb.cricket.live.line.activity.CllGChannelsActivity;
+import com.cb.cricket.live.line.activity.CllGDetailsActivity;
+
+import app.cricket.live.score.ui.ads.ActionDispatcher;
+
+public class ChannelsAdCloseListener implements ActionDispatcher.AdCloseListener {
+   public final CllGChannelsActivity.ItemClickListener host;
+   public final int position;
+
+   public ChannelsAdCloseListener(CllGChannelsActivity.ItemClickListener host, int position) {
+      this.host = host;
+      this.position = position;
+   }
+
+   @Override
+   public void onAdClosed() {
+      CllGChannelsActivity launcher = this.host.activity;
+      CllGChannelsActivity outer = this.host.activity;
+      int index = this.position;
+      // Runs after the ad closes and sends the clicked item's entry as the "text" extra; position
+      // must still index items.
+      launcher.startActivity(new Intent(outer, CllGDetailsActivity.class).putExtra("text", outer.items[index]));
+   }
+}

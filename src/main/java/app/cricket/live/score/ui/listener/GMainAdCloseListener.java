@@ -1,0 +1,38 @@
+package app.cricket.live.score.ui.listener;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.cb.cricket.live.line.activity.CllGChannelsActivity;
+import com.cb.cricket.live.line.activity.CllGDetailsActivity;
+import com.cb.cricket.live.line.activity.CllGMainActivity;
+
+import app.cricket.live.score.ui.ads.ActionDispatcher;
+
+/**
+ * Defers navigation for a main-list click until the ad has closed.
+ */
+public class GMainAdCloseListener implements ActionDispatcher.AdCloseListener {
+   public final CllGMainActivity.ItemClickListener host;
+   public final int position;
+
+   public GMainAdCloseListener(CllGMainActivity.ItemClickListener host, int position) {
+      this.host = host;
+      this.position = position;
+   }
+
+   @Override
+   public void onAdClosed() {
+      // The first entry opens the channel list, the others open their details.
+      if (this.position == 0) {
+         // items is never read for this position.
+         this.host.activity.startActivity(new Intent(this.host.activity, CllGChannelsActivity.class));
+      } else {
+         Activity launcher = this.host.activity;
+         CllGMainActivity outer = this.host.activity;
+         int index = this.position;
+         // Position must still be a valid index into items when the ad closes.
+         launcher.startActivity(new Intent(outer, CllGDetailsActivity.class).putExtra("text", outer.items[index]));
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package app.cricket.live.score.ui.listener;
+
+import com.cb.cricket.live.line.activity.CllMDetailsActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import e.e.b.c.k0.d_2;
+
+public class MDetailsTabConfigurator implements d_2.b_2 {
+   public final CllMDetailsActivity activity;
+
+   public MDetailsTabConfigurator(CllMDetailsActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void a(TabLayout.Tab tab, int position) {
+      // The title comes from the adapter's titles by position, so that list must cover every tab.
+      tab.b(this.activity.pagerAdapter.titles.get(position));
+   }
+}

@@ -1,0 +1,84 @@
+package app.cricket.live.score.ui.listener;
+
+import android.util.Log;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.cb.cricket.live.line.activity.CllPrdListActivity;
+import com.cb.cricket.live.line.model.CategoryModel;
+import com.cb.cricket.live.line.model.ResponseModel;
+
+import app.cricket.adapter.MatchListAdapter;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import m.c0;
+import m.d_2;
+import m.f_2;
+
+/**
+ * Fills the match list from the response, with upcoming matches shown before started ones.
+ */
+public class MatchListCallback implements f_2<ResponseModel> {
+   public final CllPrdListActivity activity;
+
+   public MatchListCallback(CllPrdListActivity activity) {
+      this.activity = activity;
+   }
+
+   /**
+    * A failed call is only logged, so the loading view stays as it was.
+    */
+   @Override
+   public void b(d_2<ResponseModel> call, Throwable error) {
+      Log.e("Livematchresponsds", "Fails");
+   }
+
+   @Override
+   public void a(d_2<ResponseModel> call, c0<ResponseModel> response) {
+      ResponseModel body = response.b;
+      // A null body leaves the screen untouched, loading view included.
+      if (body != null) {
+         this.activity.binding.loadingView.setVisibility(8);
+         ArrayList<CategoryModel> matches = body.getCricketList();
+         // A null or empty list hides the list and shows the no-matches text.
+         if (matches != null && body.getCricketList().size() > 0) {
+            this.activity.binding.recyclerView.setVisibility(0);
+            this.activity.binding.emptyText.setVisibility(8);
+            this.activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            ArrayList upcoming = new ArrayList();
+            ArrayList ordered = new ArrayList();
+            ArrayList finished = new ArrayList();
+
+            // Upcoming matches come first, then the started ones from newest to oldest.
+            int i;
+            for(i = 0; i < body.getCricketList().size(); ++i) {
+               // The start date must match "yyyy-MM-dd HH:mm:ss".
+               long startTime = c.x.t.t("yyyy-MM-dd HH:mm:ss", body.getCricketList().get(i).getStartDate());
+               // The current time is read again for each match, not once for the whole list.
+               long now = System.currentTimeMillis();
+               CategoryModel match = body.getCricketList().get(i);
+               // A match starting exactly now counts as started.
+               if (startTime > now) {
+                  upcoming.add(match);
+               } else {
+                  finished.add(match);
+               }
+            }
+
+            // This only reverses the received order and does no sorting by time.
+            Collections.reverse(finished);
+            ordered.addAll(upcoming);
+            ordered.addAll(finished);
+            MatchListAdapter adapter = new MatchListAdapter(this.activity.context, ordered);
+            this.activity.binding.recyclerView.setAdapter(adapter);
+         } else {
+            this.activity.binding.recyclerView.setVisibility(8);
+            this.activity.binding.emptyText.setVisibility(0);
+            this.activity.binding.emptyText.setText("Oops! No Matches Live As Of Now!");
+         }
+      }
+
+   }
+}

@@ -1,0 +1,41 @@
+package app.cricket.live.score.ui.listener;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cb.cricket.live.line.activity.CllSMatchesActivity;
+
+public class PaginationScrollListener extends RecyclerView.OnScrollListener {
+   public final CllSMatchesActivity activity;
+   public final LinearLayoutManager layoutManager;
+
+   public PaginationScrollListener(CllSMatchesActivity activity, LinearLayoutManager layoutManager) {
+      this.activity = activity;
+      this.layoutManager = layoutManager;
+   }
+
+   @Override
+   public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+      // Loads the next page once the list is scrolled down to its end.
+      if (!this.activity.isLastPage) {
+         // Only downward scrolls can trigger a load.
+         if (dy > 0) {
+            int visible = this.layoutManager.y();
+            CllSMatchesActivity screen = this.activity;
+            screen.visibleItemCount = visible;
+            screen.totalItemCount = this.layoutManager.I();
+            this.activity.firstVisibleItem = this.layoutManager.k1();
+            // Example: first 15 + visible 5 >= total 20 requests the next page.
+            if (this.activity.canLoadMore && this.activity.visibleItemCount + this.activity.firstVisibleItem >= this.activity.totalItemCount) {
+               CllSMatchesActivity target = this.activity;
+               // Cleared first so later scroll events skip loading until it is set true again.
+               target.canLoadMore = false;
+               // The page is raised before loadMatches so that it asks for the next page.
+               target.page++;
+               target.loadMatches();
+            }
+         }
+
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package app.cricket.livematch;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.cb.cricket.live.line.model.livematches.LiveMatchesResponse;
+
+import app.cricket.adapter.MatchesAdapter;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Fills LiveFragment's match list; clicks go through MatchesListenerHolder.
+ */
+public class LiveMatchesCallback implements Callback<LiveMatchesResponse> {
+    public final LiveFragment fragment;
+
+    public LiveMatchesCallback(LiveFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onResponse(Call<LiveMatchesResponse> call, Response<LiveMatchesResponse> response) {
+        // Only a successful response with a body updates the screen here; any other response
+        // leaves it as it is.
+        if (response.isSuccessful() && response.body() != null) {
+            LiveMatchesResponse result = response.body();
+            LiveFragment f = fragment;
+            f.binding.errorBinding.progressBar.setVisibility(View.GONE);
+            f.binding.contentLayout.setVisibility(View.VISIBLE);
+            f.binding.recyclerView.setLayoutManager(new LinearLayoutManager(f.activity));
+            f.headerAdapter = new MatchesAdapter(f.activity, result.liveUpcomingv1Result.gamesList, new MatchesListenerHolder(f));
+            f.binding.recyclerView.setAdapter(f.headerAdapter);
+            // Up to 50 off-screen rows stay bound instead of being rebound on scroll.
+            f.binding.recyclerView.setItemViewCacheSize(50);
+            // An empty games list calls showError after the adapter is already set.
+            if (f.headerAdapter.getItemCount() <= 0) f.showError();
+        }
+    }
+
+    @Override
+    public void onFailure(Call<LiveMatchesResponse> call, Throwable t) {
+        fragment.showError();
+    }
+}

@@ -1,0 +1,92 @@
+package app.cricket.livematch;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
+
+import app.network.ApiClient;
+import app.network.ApiInterface;
+import app.ui.binding.ScorecardPanelBinding;
+
+import c.m.d.q;
+
+import com.cb.cricket.live.line.activity.CllMDetailsActivity;
+import com.cb.cricket.live.line.activity.CllMDetailsFixActivity;
+import com.cb.cricket.live.line.model.other.ResInfo;
+
+/**
+ * Shows one match's score panel for matchId. Response handling is done by ScoreCardCallback, which
+ * is given this fragment.
+ */
+public class LiveScoreFragment extends q {
+    public String matchId;
+    public ScorecardPanelBinding binding;
+    public Activity activity;
+    public ExpandableListAdapter adapter;
+
+    public LiveScoreFragment() {
+        // Required empty public constructor
+    }
+
+
+    /**
+     * The activity passed here is replaced in E when the context is one of the two detail
+     * activities.
+     */
+    public LiveScoreFragment(Activity activity, String matchId) {
+        this.matchId = matchId;
+        this.activity = activity;
+
+    }
+
+    @Override
+    public void E(Context context) {
+        super.E(context);
+
+        // Only the two detail activities are taken. Any other context keeps the activity set
+        // before, which is null after the empty constructor.
+        if (context instanceof CllMDetailsActivity) {
+
+            activity = (CllMDetailsActivity) context;
+        } else if (context instanceof CllMDetailsFixActivity) {
+            activity = (CllMDetailsFixActivity) context;
+        }
+    }
+
+    @Override
+    public View K(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        binding = ScorecardPanelBinding.inflate(n(), container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void Z(View view, Bundle savedInstanceState) {
+        // The content stays hidden and the spinner shows until the request's result is handled.
+        binding.scrollView.setVisibility(View.GONE);
+        binding.progressOverlay.progressBar.setVisibility(View.VISIBLE);
+
+        ApiInterface apiService =
+                ApiClient.getInstance().getSportsApi();
+        // matchId is passed on unchanged. It is null when the empty constructor was used.
+        ResInfo resInfo = new ResInfo(matchId);
+        apiService.getScore(resInfo.toScore()).I(new ScoreCardCallback(this));
+    }
+
+    /**
+     * Leaves only the error layout visible: the spinner and the scroll view are both hidden.
+     */
+    public void showNoData() {
+        //showError
+        binding.progressOverlay.progressBar.setVisibility(View.GONE);
+        binding.progressOverlay.errorLayout.setVisibility(View.VISIBLE);
+        binding.scrollView.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,109 @@
+package app.cricket.livematch;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.cb.cricket.live.line.R;
+import com.cb.cricket.live.line.activity.CllMDetailsActivity;
+import com.cb.cricket.live.line.model.other.ResInfo;
+
+import app.network.ApiClient;
+import app.ui.binding.ProgressOverlayBinding;
+import app.ui.binding.ScoreCardBinding;
+
+/**
+ * Live On tab — loads the live-on text and channel image for a match.
+ */
+public class MLiveOnFragment extends c.m.d.q {
+    public Activity activity;
+    public String matchId;
+
+    public MLiveOnFragment() {
+    }
+
+    public ScoreCardBinding binding;
+
+    @Override
+    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Lookups run in order. id tracks the view being checked, so the exception names the first
+        // one missing.
+        View view = n().inflate(R.layout.fragment_cll_mlive_on, container, false);
+        int id = R.id.includedError;
+        View includedError = view.findViewById(R.id.includedError);
+        if (includedError != null) {
+            ProgressOverlayBinding errorBinding = ProgressOverlayBinding.bind(includedError);
+            id = R.id.ivchannel;
+            AppCompatImageView channelImage = (AppCompatImageView) view.findViewById(R.id.ivchannel);
+            if (channelImage != null) {
+                id = R.id.llads;
+                LinearLayout adsLayout = (LinearLayout) view.findViewById(R.id.llads);
+                if (adsLayout != null) {
+                    id = R.id.llcontentview;
+                    LinearLayout contentLayout = (LinearLayout) view.findViewById(R.id.llcontentview);
+                    if (contentLayout != null) {
+                        id = R.id.tvtext;
+                        AppCompatTextView liveOnText = (AppCompatTextView) view.findViewById(R.id.tvtext);
+                        if (liveOnText != null) {
+                            // The root is cast to RelativeLayout, so the layout's top element must
+                            // be a RelativeLayout.
+                            binding = new ScoreCardBinding((RelativeLayout) view, errorBinding, channelImage,
+                                    adsLayout, contentLayout, liveOnText);
+                            return binding.rootView;
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null.
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+
+    /**
+     * matchId is set only here. With the no-argument constructor it stays null and is passed to
+     * ResInfo as null.
+     */
+    public MLiveOnFragment(Activity act, String matchId) {
+        this.activity = act;
+        this.matchId = matchId;
+    }
+
+    @Override
+    public void E(Context context) {
+        super.E(context);
+        // Throws ClassCastException unless attached to CllMDetailsActivity; this also replaces the
+        // activity passed to the constructor.
+        activity = (CllMDetailsActivity) context;
+    }
+
+    @Override
+    public void Z(View view, Bundle savedInstanceState) {
+        // Content stays hidden behind the spinner until LiveOnCallback shows either the data or
+        // the error.
+        binding.awayTeam.setVisibility(View.GONE);
+        binding.progressOverlay.progressBar.setVisibility(View.VISIBLE);
+        ApiClient.getInstance()
+                .getSportsApi()
+                .getLiveOn(new ResInfo(matchId).toLive())
+                .I(new LiveOnCallback(this));
+    }
+
+    /**
+     * Error state: spinner and content hidden, error layout shown.
+     */
+    public void showError() {
+        binding.progressOverlay.progressBar.setVisibility(View.GONE);
+        binding.progressOverlay.errorLayout.setVisibility(View.VISIBLE);
+        binding.awayTeam.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package app.cricket.livematch;
+
+import app.cricket.adapter.ScheduleAdapter;
+
+/**
+ * Callback handed to the schedule adapter; keeps a reference to the matches fragment.
+ */
+public class MatchClickHandler implements ScheduleAdapter.ScheduleCallback {
+
+    /**
+     * The fragment whose activity MatchDetailOpener uses to build and start the detail intent.
+     */
+    public final MatchesFragment fragment;
+
+    public MatchClickHandler(MatchesFragment fragment) {
+        this.fragment = fragment;
+
+    }
+
+}

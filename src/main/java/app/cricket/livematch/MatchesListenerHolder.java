@@ -1,0 +1,19 @@
+package app.cricket.livematch;
+
+import app.cricket.adapter.MatchesAdapter;
+
+/**
+ * Click listener handed to the matches adapter; keeps a reference to the live fragment.
+ */
+public class MatchesListenerHolder implements MatchesAdapter.ClickListener {
+
+    /**
+     * The live fragment this listener belongs to. It is set once and never reassigned.
+     */
+    public final LiveFragment inst;
+
+    public MatchesListenerHolder(LiveFragment inst) {
+        this.inst = inst;
+    }
+
+}
