@@ -2,38 +2,38 @@ package app.network;
 
 import com.cb.cricket.live.line.utils.Constant;
 
-import e.e.e.a0;
-import e.e.e.c0.o;
-import e.e.e.j_2;
-import e.e.e.x;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapterFactory;
 
-import j.c0;
-import j.f0;
-import j.j0;
-import j.r;
-import j.z;
+import okhttp3.Dispatcher;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Objects;
 
-import k.i_2;
+import okio.ByteString;
 
-import m.d0;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
 
 	public static ApiClient instance = null;
-	public d0 retrofit;
+	public Retrofit retrofit;
 	
 	/**
 	 * Read once when the class loads and fixed afterwards.
 	 */
 	public static final String baseUrl = Constant.getCricData();
 	
-	public class BasicAuthInterceptor implements z {
+	public class BasicAuthInterceptor implements Interceptor {
 		
 		public String authHeader;
 		
@@ -41,56 +41,53 @@ public class ApiClient {
 			String credentials = frist + ":" + two;
 			// The two values are joined with a colon, so "a" and "b" become "a:b". That string is
 			// encoded as ISO-8859-1 bytes and placed after "Basic ".
-			authHeader = "Basic " + i_2.m(credentials, StandardCharsets.ISO_8859_1).a();
+			authHeader = "Basic " + ByteString.encodeString(credentials, StandardCharsets.ISO_8859_1).base64();
 		}
 		
 		@Override
-		public j0 a(z.a chain) {
-			j.o0.h.f_2 realChain = (j.o0.h.f_2) chain;
-			f0 originalRequest = realChain.e_4;
+		public Response intercept(Interceptor.Chain chain) throws IOException {
+			Interceptor.Chain realChain = chain;
+			Request originalRequest = realChain.request();
 			
-			f0.a builder = new f0.a(originalRequest);
+			Request.Builder builder = originalRequest.newBuilder();
 			// Every request through this client is rebuilt with these headers before it proceeds.
-			builder.b("Authorization", authHeader);
-			builder.c.a("Accept", "application/json");
-			builder.c.a("User-Agent","CMm0B!LE");
-			return realChain.b(builder.a(), realChain.b, realChain.c);
+			builder.header("Authorization", authHeader);
+			builder.addHeader("Accept", "application/json");
+			builder.addHeader("User-Agent","CMm0B!LE");
+			return realChain.proceed(builder.build());
 		}
 	}
 	
 	public ApiClient() {
 		//	Build the Gson instance used by the converter
-		ArrayList<a0> factories = new ArrayList<>();
-		ArrayList<a0> hierarchyFactories = new ArrayList<>();
+		ArrayList<TypeAdapterFactory> factories = new ArrayList<>();
+		ArrayList<TypeAdapterFactory> hierarchyFactories = new ArrayList<>();
 		// Both source lists start empty, so allFactories stays empty and its three extra slots go
 		// unused.
-		ArrayList<a0> allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
+		ArrayList<TypeAdapterFactory> allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
 		allFactories.addAll(factories);
 		Collections.reverse(allFactories);
-		ArrayList<a0> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+		ArrayList<TypeAdapterFactory> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
 		Collections.reverse(reversedHierarchyFactories);
 		allFactories.addAll(reversedHierarchyFactories);
-		j_2 gson = new j_2(o.n, e.e.e.c_2.IDENTITY, new HashMap<>(), false, false, false, true, false, true, false,
-				x.DEFAULT, null, 2, 2, factories, hierarchyFactories, allFactories);
+		Gson gson = new GsonBuilder()
+				.setLenient().create();
 		
-		r httpClient = new r();
-		synchronized (httpClient) {
-			httpClient.a = 50;
-		}
-		httpClient.c();
+		Dispatcher httpClient = new Dispatcher();
+		httpClient.setMaxRequests(50);
 		
-		c0.b_2 okBuilder = new c0.b_2();
-		okBuilder.a = httpClient;
-		okBuilder.e.add(new BasicAuthInterceptor("YOUR_USERNAME", "YOUR_PASSWORD"));
+		OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
+		okBuilder.dispatcher(httpClient);
+		okBuilder.addInterceptor(new BasicAuthInterceptor("YOUR_USERNAME", "YOUR_PASSWORD"));
 
-		c0 client = new c0(okBuilder);
+		OkHttpClient client = okBuilder.build();
 		
-		d0.b_2 retrofitBuilder = new d0.b_2();
-		retrofitBuilder.a(baseUrl);
-		retrofitBuilder.d.add(Objects.requireNonNull(m.i0.a.a.c(gson), "factory == null"));
-		retrofitBuilder.c(client);
+		Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+		retrofitBuilder.baseUrl(baseUrl);
+		retrofitBuilder.addConverterFactory(Objects.requireNonNull(GsonConverterFactory.create(gson), "factory == null"));
+		retrofitBuilder.client(client);
 		
-		retrofit = retrofitBuilder.b();
+		retrofit = retrofitBuilder.build();
 	}
 	
 	/**
@@ -105,6 +102,6 @@ public class ApiClient {
 	}
 	
 	public SportsApi getSportsApi() {
-		return retrofit.b(SportsApi.class);
+		return retrofit.create(SportsApi.class);
 	}
 }

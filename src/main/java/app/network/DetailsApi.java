@@ -2,9 +2,10 @@ package app.network;
 
 import com.cb.cricket.live.line.model.ResponseModel;
 
-import m.j0.c_2;
-import m.j0.e_2;
-import m.j0.m_2;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Both calls send the given String under the name details and return a ResponseModel.
@@ -18,11 +19,11 @@ public interface DetailsApi {
 	 *
 	 * @return requested response
 	 */
-	@e_2
-	@m_2("GetMatchDetails")
-	m.d_2<ResponseModel> getMatchDetails(@c_2("details") String details);
+	@FormUrlEncoded
+	@POST("GetMatchDetails")
+	Call<ResponseModel> getMatchDetails(@Field("details") String details);
 	
-	@e_2
-	@m_2("HomeData")
-	m.d_2<ResponseModel> getHomeData(@c_2("details") String details);
+	@FormUrlEncoded
+	@POST("HomeData")
+	Call<ResponseModel> getHomeData(@Field("details") String details);
 }

@@ -2,84 +2,83 @@ package app.network;
 
 import com.cb.cricket.live.line.utils.Constant;
 
-import e.e.e.a0;
-import e.e.e.c0.o;
-import e.e.e.j_2;
-import e.e.e.x;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapterFactory;
 
-import j.c0;
-import j.f0;
-import j.j0;
-import j.z;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Objects;
 
-import m.d0;
-import m.i0.a.a;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class MainApiClient {
     
-    public d0 mainRetrofit;
-    public d0 appRetrofit;
+    public Retrofit mainRetrofit;
+    public Retrofit appRetrofit;
 
     public final static String mainUrl = Constant.getMainData();
     public final static String appUrl = Constant.getAppData();
     public static MainApiClient instance = null;
     
     // Rebuilds the request from its own values before passing it on
-    public static j0 addHeaders(z.a chain) {
-        f0 request = ((j.o0.h.f_2) chain).e_4;
+    public static Response addHeaders(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
 
-        f0.a builder = new f0.a(request);
+        Request.Builder builder = request.newBuilder();
 
         // No new header is added here; the builder only gets back values taken from the same
         // request.
-        builder.d(request.b, request.d);
+        builder.method(request.method(), request.body());
 
-        request = builder.a();
+        request = builder.build();
 
-        j.o0.h.f_2 realChain = (j.o0.h.f_2) chain;
-        return realChain.b(request, realChain.b, realChain.c);
+        Interceptor.Chain realChain = chain;
+        return realChain.proceed(request);
     }
 
     public MainApiClient() {
         // Build the Gson instance used by the converters
-        ArrayList<a0> factories = new ArrayList<>();
-        ArrayList<a0> hierarchyFactories = new ArrayList<>();
+        ArrayList<TypeAdapterFactory> factories = new ArrayList<>();
+        ArrayList<TypeAdapterFactory> hierarchyFactories = new ArrayList<>();
         // All three lists start empty, so both reversals change nothing and the three extra slots
         // go unused.
-        ArrayList<a0> allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
+        ArrayList<TypeAdapterFactory> allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
         allFactories.addAll(factories);
         Collections.reverse(allFactories);
-        ArrayList<a0> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+        ArrayList<TypeAdapterFactory> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
         Collections.reverse(reversedHierarchyFactories);
         allFactories.addAll(reversedHierarchyFactories);
-        j_2 gson = new j_2(o.n, e.e.e.c_2.IDENTITY, new HashMap<>(), false, false, false, true, false, true, false,
-                x.DEFAULT, null, 2, 2, factories, hierarchyFactories, allFactories);
+        Gson gson = new GsonBuilder()
+                .setLenient().create();
     
-        c0.b_2 okBuilder = new c0.b_2();
+        OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
         // Every request made through either retrofit instance passes through addHeaders.
-        okBuilder.e.add(MainApiClient::addHeaders);
+        okBuilder.addInterceptor(MainApiClient::addHeaders);
 
-        c0 client = new c0(okBuilder);
+        OkHttpClient client = okBuilder.build();
 
-        d0.b_2 retrofitBuilder = new d0.b_2();
-        retrofitBuilder.a(mainUrl);
-        retrofitBuilder.d.add(Objects.requireNonNull(a.c(gson), "factory == null"));
-        retrofitBuilder.c(client);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(mainUrl);
+        retrofitBuilder.addConverterFactory(Objects.requireNonNull(GsonConverterFactory.create(gson), "factory == null"));
+        retrofitBuilder.client(client);
 
-        mainRetrofit = retrofitBuilder.b();
+        mainRetrofit = retrofitBuilder.build();
 
-        d0.b_2 builder = new d0.b_2();
-        builder.a(appUrl);
-        builder.d.add(Objects.requireNonNull(a.c(gson), "factory == null"));
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(appUrl);
+        builder.addConverterFactory(Objects.requireNonNull(GsonConverterFactory.create(gson), "factory == null"));
         // mainRetrofit and appRetrofit share one client and one gson and differ only in base URL.
-        builder.c(client);
+        builder.client(client);
 
-        appRetrofit = builder.b();
+        appRetrofit = builder.build();
     }
     
     /**
@@ -97,6 +96,6 @@ public class MainApiClient {
      * AdsApi paths resolve against mainUrl, not appUrl.
      */
     public AdsApi getAdsApi( ) {
-        return mainRetrofit.b( AdsApi.class);
+        return mainRetrofit.create( AdsApi.class);
     }
 }

@@ -11,17 +11,18 @@ import com.cb.cricket.live.line.model.pointtable.PointTableResponse;
 import com.cb.cricket.live.line.model.scorecard.ScoreCardResponse;
 import com.cb.cricket.live.line.model.seriesmatches.SeriesMatchesResponse;
 
-import e.e.e.r;
+import com.google.gson.JsonObject;
 
-import m.j0.a;
-import m.j0.j_2;
-import m.j0.m_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 /**
  * Each method maps to the path string in its annotation, resolved against the base URL of the
  * retrofit that creates it, as in ApiClient.getSportsApi(). All methods except getLiveUpcoming
- * take a single r body and declare JSON Accept and Content-Type headers. getLiveUpcoming takes
- * nothing and declares no headers. getGameSchedules and getSquads return r itself instead of a
+ * take a single JsonObject body and declare JSON Accept and Content-Type headers. getLiveUpcoming takes
+ * nothing and declares no headers. getGameSchedules and getSquads return JsonObject itself instead of a
  * dedicated response class. Each path string, such as game_info_v5, is the whole endpoint name, so
  * it must match exactly.
  */
@@ -32,12 +33,12 @@ public interface SportsApi {
 	 * @param body object to be sent
 	 * @return matches
 	 */
-	@j_2({
+	@Headers({
 			"Accept: application/json",
 			"Content-Type: application/json;charset=UTF-8"
 	})
-	@m_2("game_schedulesv1_v5")
-	m.d_2<r> getGameSchedules(@a r body);
+	@POST("game_schedulesv1_v5")
+	Call<JsonObject> getGameSchedules(@Body JsonObject body);
 	
 	/**
 	 * Gets specified Game Man of the Match
@@ -45,12 +46,12 @@ public interface SportsApi {
 	 * @param body object to be sent
 	 * @return mom of the match
 	 */
-	@j_2({
+	@Headers({
 			"Accept: application/json",
 			"Content-Type: application/json;charset=UTF-8"
 	})
-	@m_2("game_mom_v5")
-	m.d_2<GameMomResponse> getGameMom(@a r body);
+	@POST("game_mom_v5")
+	Call<GameMomResponse> getGameMom(@Body JsonObject body);
 
 	/**
 	 * Gets ScoreCard of specified Game
@@ -58,12 +59,12 @@ public interface SportsApi {
 	 * @param body object to be sent
 	 * @return scorecard of the match
 	 */
-	@j_2({
+	@Headers({
 			"Accept: application/json",
 			"Content-Type: application/json;charset=UTF-8"
 	})
-	@m_2("scorecardsv1_v5")
-	m.d_2<ScoreCardResponse> getScoreCard(@a r body);
+	@POST("scorecardsv1_v5")
+	Call<ScoreCardResponse> getScoreCard(@Body JsonObject body);
 
 	
 	/**
@@ -72,12 +73,12 @@ public interface SportsApi {
 	 * @param body object to be sent
 	 * @return fancy odds of the match
 	 */
-	@j_2({
+	@Headers({
 			"Accept: application/json",
 			"Content-Type: application/json;charset=UTF-8"
 	})
-	@m_2("game_fancyodds_v5")
-	m.d_2<GameFancyResponse> getFancyOdds(@a r body);
+	@POST("game_fancyodds_v5")
+	Call<GameFancyResponse> getFancyOdds(@Body JsonObject body);
 	
 	/**
 	 * Gets squads of specified Game
@@ -85,20 +86,20 @@ public interface SportsApi {
 	 * @param body object to be sent
 	 * @return squads of the match
 	 */
-	@j_2({
+	@Headers({
 			"Accept: application/json",
 			"Content-Type: application/json;charset=UTF-8"
 	})
-	@m_2("game_squads_v5")
-	m.d_2<r> getSquads (@a r body);
+	@POST("game_squads_v5")
+	Call<JsonObject> getSquads (@Body JsonObject body);
 	
 	/**
 	 * Gets live and upcoming matches
 	 *
 	 * @return live and upcoming matches
 	 */
-	@m_2("live_upcomingv1_v5")
-	m.d_2<LiveMatchesResponse> getLiveUpcoming ();
+	@POST("live_upcomingv1_v5")
+	Call<LiveMatchesResponse> getLiveUpcoming ();
 	
 	/**
 	 * Gets live on details
@@ -106,12 +107,12 @@ public interface SportsApi {
 	 * @param body object to be sent
 	 * @return live on response
 	 */
-	@j_2({
+	@Headers({
 			"Accept: application/json",
 			"Content-Type: application/json;charset=UTF-8"
 	})
-	@m_2("live_on_v5")
-	m.d_2<LiveOnResponse> getLiveOn(@a r body);
+	@POST("live_on_v5")
+	Call<LiveOnResponse> getLiveOn(@Body JsonObject body);
 	
 	/**
 	 * Gets HomeScreen matches
@@ -119,12 +120,12 @@ public interface SportsApi {
 	 * @param object object to be sent
 	 * @return home screen matches
 	 */
-	@j_2({
+	@Headers({
 			"Accept: application/json",
 			"Content-Type: application/json;charset=UTF-8"
 	})
-	@m_2("newhome_screenv1_v5")
-	m.d_2<HomeMatchResponse> getHomeScreen(@a r object);
+	@POST("newhome_screenv1_v5")
+	Call<HomeMatchResponse> getHomeScreen(@Body JsonObject object);
 	
 	/**
 	 * Gets specified Game Info of Live Game page
@@ -132,12 +133,12 @@ public interface SportsApi {
 	 * @param object object to be sent
 	 * @return game info response
 	 */
-	@j_2({
+	@Headers({
 			"Accept: application/json",
 			"Content-Type: application/json;charset=UTF-8"
 	})
-	@m_2("game_info_v5")
-	m.d_2<GameInfoResponse> getGameInfo(@a r object);
+	@POST("game_info_v5")
+	Call<GameInfoResponse> getGameInfo(@Body JsonObject object);
 	
 	/**
 	 * Gets matches of a series
@@ -145,12 +146,12 @@ public interface SportsApi {
 	 * @param object object to be sent
 	 * @return series matches
 	 */
-	@j_2({
+	@Headers({
 			"Accept: application/json",
 			"Content-Type: application/json;charset=UTF-8"
 	})
-	@m_2("series_games_v5")
-	m.d_2<SeriesMatchesResponse> getSeriesGames(@a r object);
+	@POST("series_games_v5")
+	Call<SeriesMatchesResponse> getSeriesGames(@Body JsonObject object);
 	
 	/**
 	 * Get the Series point Table details for a particular series
@@ -158,12 +159,12 @@ public interface SportsApi {
 	 * @param object object to be send
 	 * @return point table
 	 */
-	@j_2({
+	@Headers({
 			"Accept: application/json",
 			"Content-Type: application/json;charset=UTF-8"
 	})
-	@m_2("point_table_v5")
-	m.d_2<PointTableResponse> getPointTable(@a r object);
+	@POST("point_table_v5")
+	Call<PointTableResponse> getPointTable(@Body JsonObject object);
 	
 	/**
 	 * Get the odds of a game
@@ -171,10 +172,10 @@ public interface SportsApi {
 	 * @param object object to be send
 	 * @return game odds
 	 */
-	@j_2({
+	@Headers({
 			"Accept: application/json",
 			"Content-Type: application/json;charset=UTF-8"
 	})
-	@m_2("game_odds_v5")
-	m.d_2<GameOddsResponse> getGameOdds(@a r object);
+	@POST("game_odds_v5")
+	Call<GameOddsResponse> getGameOdds(@Body JsonObject object);
 }

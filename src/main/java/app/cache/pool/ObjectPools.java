@@ -2,6 +2,8 @@ package app.cache.pool;
 
 import android.util.Log;
 
+import androidx.core.util.Pools;
+
 /**
  * Pools of reusable objects that are created by a factory and reset before they go back.
  */
@@ -35,9 +37,9 @@ public final class ObjectPools {
 
     /** Creates a pool of the given size that fills itself from the factory. */
     @SuppressWarnings("unchecked")
-    public static <T extends Poolable> c.i.l.c_2<T> create(int size, Factory<T> factory) {
+    public static <T extends Poolable> Pools.Pool<T> create(int size, Factory<T> factory) {
         // Every pool built here skips resetting and relies on the recycled flag alone.
-        return new ResettablePool<T>(new c.i.l.e_2<T>(size), factory, (Resetter<T>) EMPTY_RESETTER);
+        return new ResettablePool<T>(new Pools.SynchronizedPool<T>(size), factory, (Resetter) EMPTY_RESETTER);
     }
 
     /** Creates new instances when the pool is empty. */
@@ -49,22 +51,22 @@ public final class ObjectPools {
      * Pool of objects that are reset before they go back into the wrapped pool and whose
      * recycling state is tracked.
      */
-    public static final class ResettablePool<T> implements c.i.l.c_2<T> {
-        public final c.i.l.c_2<T> pool;
+    public static final class ResettablePool<T> implements Pools.Pool<T> {
+        public final Pools.Pool<T> pool;
         public final Factory<T> factory;
         public final Resetter<T> resetter;
 
-        public ResettablePool(c.i.l.c_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+        public ResettablePool(Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
             this.pool = pool;
             this.factory = factory;
             this.resetter = resetter;
         }
 
         @Override
-        public T b() {
+        public T acquire() {
             // A null from the wrapped pool means it had nothing to hand out, so the factory makes
             // a new object.
-            T result = pool.b();
+            T result = pool.acquire();
             if (result == null) {
                 result = factory.newInstance();
                 if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
@@ -79,14 +81,14 @@ public final class ObjectPools {
         }
 
         @Override
-        public boolean a(T instance) {
+        public boolean release(T instance) {
             // The flag is set before reset runs and before the wrapped pool sees the object.
             if (instance instanceof Poolable) {
                 ((StateVerifier.FlagVerifier) ((Poolable) instance).getState()).recycled = true;
             }
             resetter.reset(instance);
             // Returns whatever the wrapped pool reports for this instance.
-            return pool.a(instance);
+            return pool.release(instance);
         }
     }
 }

@@ -140,11 +140,11 @@ public class HomeSeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // The listener given to the constructor must be a HomeSeriesListener, or the
                     // click throws ClassCastException.
                     HomeSeriesListener mListener = (HomeSeriesListener) listener;
-                    // The series is read when the click happens, using the index from e(), rather
+                    // The series is read when the click happens, using the index from getAdapterPosition(), rather
                     // than being captured at bind time.
-                    HOMESeries clickedSeries = series.get(homeHolder.e());
+                    HOMESeries clickedSeries = series.get(homeHolder.getAdapterPosition());
                     ActionDispatcher actionDispatcher = new ActionDispatcher();
-                    actionDispatcher.dispatch(mListener.owner.activity,
+                    actionDispatcher.dispatch(mListener.fragment.activity,
                             new SeriesAdClosedListener(mListener, clickedSeries));
 
 
@@ -159,7 +159,7 @@ public class HomeSeriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             AdDialogHelper adDialogHelper = new AdDialogHelper();
             // A new helper requests a native ad on every bind, including rebinds of a recycled ad
             // row.
-            adDialogHelper.showNativeAd(activity, matchesViewHolder.binding.adContainer, matchesViewHolder.binding.adLayout, matchesViewHolder.binding.adPlaceholder, Constant.adsIplKey);
+            adDialogHelper.showAd(activity, matchesViewHolder.binding.adContainer, matchesViewHolder.binding.nativeAdFrame, matchesViewHolder.binding.adSpaceText, Constant.adsIplKey);
         }
     }
 

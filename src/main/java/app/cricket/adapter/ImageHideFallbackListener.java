@@ -2,13 +2,13 @@ package app.cricket.adapter;
 
 import android.view.View;
 
-import e.g.a.e_2;
+import com.squareup.picasso.Callback;
 
 /**
  * Used for the locked-team image. Like ImageHideListener, it hides the progress bar from either
  * callback.
  */
-public class ImageHideFallbackListener implements e_2 {
+public class ImageHideFallbackListener implements Callback {
     public final TeamPreviewAdapter.TeamPreviewViewHolder holder;
 
     public ImageHideFallbackListener(TeamPreviewAdapter teamPreviewAdapter, TeamPreviewAdapter.TeamPreviewViewHolder teamPreviewViewHolder) {
@@ -16,12 +16,12 @@ public class ImageHideFallbackListener implements e_2 {
     }
 
     @Override
-    public void b() {
+    public void onSuccess() {
         holder.binding.progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public void a(Exception e) {
+    public void onError(Exception e) {
         holder.binding.progressBar.setVisibility(View.GONE);
     }
 }

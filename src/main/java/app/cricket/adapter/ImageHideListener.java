@@ -2,12 +2,12 @@ package app.cricket.adapter;
 
 import android.view.View;
 
-import e.g.a.e_2;
+import com.squareup.picasso.Callback;
 
 /**
  * Both callbacks hide the holder's progress bar, so the spinner goes away whichever one fires.
  */
-public class ImageHideListener implements e_2 {
+public class ImageHideListener implements Callback {
     public ImageHideListener(TeamPreviewAdapter teamPreviewAdapter, TeamPreviewAdapter.TeamPreviewViewHolder teamPreviewViewHolder) {
         this.holder = teamPreviewViewHolder;
     }
@@ -15,12 +15,12 @@ public class ImageHideListener implements e_2 {
     public final TeamPreviewAdapter.TeamPreviewViewHolder holder;
 
     @Override
-    public void b() {
+    public void onSuccess() {
         holder.binding.progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public void a(Exception e) {
+    public void onError(Exception e) {
         holder.binding.progressBar.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.cb.cricket.live.line.R;
 import com.cb.cricket.live.line.activity.CllDetailsActivity;
 import com.cb.cricket.live.line.model.CategoryModel;
@@ -105,10 +106,10 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         else {
             // A team image is requested only for a non-empty URL.
             if (!(categoryModel.getTeam1Image() == null || categoryModel.getTeam1Image().isEmpty())) {
-                e.c.a.b_2.e(activity).m(categoryModel.getTeam1Image()).w(((MatchViewHolder) viewHolder).binding.imgTeam1);
+                Glide.with(activity).load(categoryModel.getTeam1Image()).into(((MatchViewHolder) viewHolder).binding.imgTeam1);
             }
             if (!(categoryModel.getTeam2Image() == null || categoryModel.getTeam2Image().isEmpty())) {
-                e.c.a.b_2.e(activity).m(categoryModel.getTeam2Image()).w(((MatchViewHolder) viewHolder).binding.imgTeam2);
+                Glide.with(activity).load(categoryModel.getTeam2Image()).into(((MatchViewHolder) viewHolder).binding.imgTeam2);
             }
             ((MatchViewHolder) viewHolder).binding.txtTeam1Name.setText(categoryModel.getTeam1Name());
             ((MatchViewHolder) viewHolder).binding.txtViewCount.setText(categoryModel.getViewCount());

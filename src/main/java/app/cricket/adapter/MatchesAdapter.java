@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.cb.cricket.live.line.R;
 import com.cb.cricket.live.line.model.livematches.Games;
 import com.cb.cricket.live.line.utils.Constant;
@@ -114,8 +115,8 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
         // Image loads are skipped once the activity is finishing.
         if (!activity.isFinishing()) {
-            Glide.with(activity).load(Constant.imageUrl + game.team1Image + Constant.imageUrlSuffix).diskCacheStrategy(e.c.a.n.u.k_2.a_4).into(binding.ivTeamA);
-            Glide.with(activity).load(Constant.imageUrl + game.team2Image + Constant.imageUrlSuffix).diskCacheStrategy(e.c.a.n.u.k_2.a_4).into(binding.ivTeamB);
+            Glide.with(activity).load(Constant.imageUrl + game.team1Image + Constant.imageUrlSuffix).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivTeamA);
+            Glide.with(activity).load(Constant.imageUrl + game.team2Image + Constant.imageUrlSuffix).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivTeamB);
         }
         binding.tvTeamA.setText(game.team1);
         binding.tvTeamB.setText(game.team2);
@@ -194,7 +195,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 Games clickedGame = games.get(holder.getAdapterPosition());
                 // The listener must be a MatchesListenerHolder, or this cast fails.
                 MatchesListenerHolder listenerHolder = (MatchesListenerHolder) clickListener;
-                new ActionDispatcher().dispatch(listenerHolder.fragment.activity, new GameDetailsAdListener(listenerHolder, clickedGame));
+                new ActionDispatcher().dispatch(listenerHolder.inst.activity, new GameDetailsAdListener(listenerHolder, clickedGame));
             }
         });
     } else {

@@ -1,19 +1,19 @@
 package app.cricket.adapter;
 
-import e.g.a.e_2;
+import com.squareup.picasso.Callback;
 
 /**
  * Both callbacks do nothing, because the banner load has no progress bar to manage.
  */
-public class NoOpImageListener implements e_2 {
+public class NoOpImageListener implements Callback {
     public NoOpImageListener(TeamPreviewAdapter teamPreviewAdapter) {
     }
 
     @Override
-    public void b() {
+    public void onSuccess() {
     }
 
     @Override
-    public void a(Exception eee) {
+    public void onError(Exception eee) {
     }
 }

@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.support.outline.Outline;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.cb.cricket.live.line.model.recentmatches.GameSchedulesv1Result;
 import com.cb.cricket.live.line.utils.Constant;
 
-import app.cricket.helper.AdDialogHelper;
+import app.cricket.ads.AdDialogHelper;
 import app.ui.binding.NativeIplAdBinding;
 import app.ui.binding.RecentMatchItemBinding;
 import app.ui.binding.ScorecardItemBinding;
@@ -85,8 +85,8 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Image loads are skipped once the activity is finishing, since Glide.with rejects a
             // destroyed activity. The image views keep what they showed before.
             if (!activity.isFinishing()) {
-                GeneratedOutlineSupport.E(activity, Glide.with(activity).load(Constant.imageUrl + item.team1image + Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.a_4).into(holder1.binding.teamOneImage);
-                GeneratedOutlineSupport.E(activity, Glide.with(activity).load(Constant.imageUrl + item.team2image + Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.a_4).into(holder1.binding.teamTwoImage);
+                Outline.prepareRequest(activity, Glide.with(activity).load(Constant.imageUrl + item.team1image + Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamOneImage);
+                Outline.prepareRequest(activity, Glide.with(activity).load(Constant.imageUrl + item.team2image + Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamTwoImage);
             }
 
             holder1.binding.matchInfoText.setText(item.gameInfo + " Match");
@@ -144,7 +144,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onSchedueItemClick(items.get(holder.e()));
+                    listener.onSchedueItemClick(items.get(holder.getAdapterPosition()));
                 }
             });
         } else if (viewType == 0) {
@@ -152,8 +152,8 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             final RecentMatchViewHolder holder1 = (RecentMatchViewHolder) holder;
 
             if (!activity.isFinishing()) {
-                GeneratedOutlineSupport.E(activity, Glide.with(activity).load(Constant.imageUrl + item.scorecard.get(0).team1image + Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.a_4).into(holder1.binding.teamOneImage);
-                GeneratedOutlineSupport.E(activity, Glide.with(activity).load(Constant.imageUrl + item.scorecard.get(0).team2image + Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.a_4).into(holder1.binding.teamTwoImage);
+                Outline.prepareRequest(activity, Glide.with(activity).load(Constant.imageUrl + item.scorecard.get(0).team1image + Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamOneImage);
+                Outline.prepareRequest(activity, Glide.with(activity).load(Constant.imageUrl + item.scorecard.get(0).team2image + Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamTwoImage);
             }
 
             holder1.binding.resultText.setText(item.scorecard.get(0).result);
@@ -181,7 +181,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onSchedueItemClick(items.get(holder.e()));
+                    listener.onSchedueItemClick(items.get(holder.getAdapterPosition()));
                 }
             });
         } else if (viewType == ITEM_AD_PLACEHOLDER) {
@@ -189,7 +189,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // Every bind of an ad row, recycled ones included, creates a new helper and makes a
             // new ad request.
-            new AdDialogHelper().loadNativeAd(activity, placeholderViewHolder.binding.adContainer,placeholderViewHolder.binding.nativeAdFrame,placeholderViewHolder.binding.adSpaceText, Constant.adsIplKey);
+            new AdDialogHelper().showAd(activity, placeholderViewHolder.binding.adContainer,placeholderViewHolder.binding.nativeAdFrame,placeholderViewHolder.binding.adSpaceText, Constant.adsIplKey);
         }
     }
 
@@ -273,7 +273,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
         items = cloneArrayList;
         if(reloadList) {
-            b.b();
+            notifyDataSetChanged();
         }
     }
 

@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.support.outline.Outline;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.cb.cricket.live.line.model.seriesmatches.SeriesGamesResult;
 import com.cb.cricket.live.line.utils.Constant;
 
-import app.cricket.helper.AdDialogHelper;
+import app.cricket.ads.AdDialogHelper;
 import app.ui.binding.NativeIplAdBinding;
 import app.ui.binding.ScorecardItemBinding;
 
@@ -80,8 +80,8 @@ public class SeriesGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // Image loads are skipped once the activity is finishing, since Glide.with rejects
                 // a destroyed activity. The image views are then left as they were.
                 if(!activity.isFinishing()  ) {
-                    GeneratedOutlineSupport.E(activity, Glide.with(activity).load(Constant.imageUrl+item.team1image+Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.a_4).into(holder1.binding.teamOneImage);
-                    GeneratedOutlineSupport.E(activity, Glide.with(activity).load(Constant.imageUrl+item.team2image+Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.a_4).into(holder1.binding.teamTwoImage);
+                    Outline.prepareRequest(activity, Glide.with(activity).load(Constant.imageUrl+item.team1image+Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamOneImage);
+                    Outline.prepareRequest(activity, Glide.with(activity).load(Constant.imageUrl+item.team2image+Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamTwoImage);
                 }
 
                 String team1=item.team1;
@@ -119,8 +119,8 @@ public class SeriesGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 holder1.binding.teamOneShortText.setText(item.scorecard.get(0).team1name);
                 holder1.binding.teamTwoShortText.setText(item.scorecard.get(0).team2name);
                 if(!activity.isFinishing()) {
-                    GeneratedOutlineSupport.E(activity, Glide.with(activity).load(Constant.imageUrl+item.scorecard.get(0).team1image+Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.a_4).into(holder1.binding.teamOneImage);
-                    GeneratedOutlineSupport.E(activity, Glide.with(activity).load(Constant.imageUrl + item.scorecard.get(0).team2image+Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.a_4).into(holder1.binding.teamTwoImage);
+                    Outline.prepareRequest(activity, Glide.with(activity).load(Constant.imageUrl+item.scorecard.get(0).team1image+Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamOneImage);
+                    Outline.prepareRequest(activity, Glide.with(activity).load(Constant.imageUrl + item.scorecard.get(0).team2image+Constant.imageUrlSuffix)).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder1.binding.teamTwoImage);
                 }
                 holder1.binding.teamOneInfo.setText(item.scorecard.get(0).team1score);
                 holder1.binding.teamTwoInfo.setText(item.scorecard.get(0).team2score);
@@ -157,7 +157,7 @@ public class SeriesGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onSeriesItemClick(items.get(holder.e()));
+                    listener.onSeriesItemClick(items.get(holder.getAdapterPosition()));
                 }
             });
         }else if (viewType == ITEM_AD_PLACEHOLDER) {
@@ -165,7 +165,7 @@ public class SeriesGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // Every bind of an ad row, recycled ones included, creates a new helper and makes a
             // new ad request.
-            new AdDialogHelper().loadNativeAd(activity, placeholderViewHolder.binding.adContainer,placeholderViewHolder.binding.nativeAdFrame,placeholderViewHolder.binding.adSpaceText, Constant.adsIplKey);
+            new AdDialogHelper().showAd(activity, placeholderViewHolder.binding.adContainer,placeholderViewHolder.binding.nativeAdFrame,placeholderViewHolder.binding.adSpaceText, Constant.adsIplKey);
         }
 
     }
@@ -240,7 +240,7 @@ public class SeriesGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         items = cloneArrayList;
         if(reloadList) {
-            b.b();
+            notifyDataSetChanged();
         }
     }
 

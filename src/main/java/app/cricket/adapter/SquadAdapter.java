@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cb.cricket.live.line.R;
@@ -21,9 +22,10 @@ import com.cb.cricket.live.line.utils.Constant;
 import app.support.outline.Outline;
 import app.ui.binding.PlayerItemBinding;
 
-import e.c.a.b_2;
-import e.c.a.i_2;
-import e.c.a.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +103,7 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             SpannableString athleteName = new SpannableString(itemName);
             // The name gets colorMainText so it keeps its own color next to the differently
             // colored role label.
-            athleteName.setSpan(new ForegroundColorSpan(c.i.f.a.c(activity, R.color.colorMainText)), 0, itemName.length(), 0);
+            athleteName.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.colorMainText)), 0, itemName.length(), 0);
             builder.append(athleteName);
 
             SpannableString captain = new SpannableString(" (c) ");
@@ -116,7 +118,7 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             String itemName = squads.get(position).pname;
             SpannableString athleteName = new SpannableString(itemName);
-            athleteName.setSpan(new ForegroundColorSpan(c.i.f.a.c(activity, R.color.colorMainText)), 0, itemName.length(), 0);
+            athleteName.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.colorMainText)), 0, itemName.length(), 0);
             builder.append(athleteName);
 
             SpannableString captain = new SpannableString(" (c & wk) ");
@@ -132,7 +134,7 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             String itemName = squads.get(position).pname;
             SpannableString athleteName = new SpannableString(itemName);
-            athleteName.setSpan(new ForegroundColorSpan(c.i.f.a.c(activity, R.color.colorMainText)), 0, itemName.length(), 0);
+            athleteName.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.colorMainText)), 0, itemName.length(), 0);
             builder.append(athleteName);
 
             SpannableString captain = new SpannableString(" (wk) ");
@@ -146,11 +148,11 @@ public class SquadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         // No image load is started once the activity is finishing.
         if (!activity.isFinishing()) {
-            j_2 requestManager= b_2.e(activity);
-            i_2 imageRequest= Outline.appendAndLoad(
+            RequestManager requestManager= Glide.with(activity);
+            RequestBuilder imageRequest= Outline.appendAndLoad(
                     new StringBuilder().append(Constant.imageUrl).append(squads.get(position).pimage), Constant.imageUrlSuffix, requestManager);
-            i_2 imageConstraints= (i_2) Outline.prepareRequest(activity, imageRequest).e(e.c.a.n.u.k_2.a_4);
-            imageConstraints.w(playerHolder.binding.ivplayers);
+            RequestBuilder imageConstraints= (RequestBuilder) Outline.prepareRequest(activity, imageRequest).diskCacheStrategy(DiskCacheStrategy.ALL);
+            imageConstraints.into(playerHolder.binding.ivplayers);
 
         }
 

@@ -22,9 +22,9 @@ import com.cb.cricket.live.line.model.CategoryModel;
 import app.cricket.ads.ActionDispatcher;
 import app.cricket.binding.TeamPreviewBinding;
 import app.cricket.util.EnableViewTask;
-import e.g.a.u;
-import e.g.a.x;
-import e.g.a.y;
+import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,18 +69,17 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
             if (categoryModel.getIsHideTeam() == null || !categoryModel.getIsHideTeam().equals("1")) {
                 ((TeamPreviewViewHolder) viewHolder).binding.loutLockTeam.setVisibility(View.GONE);
                 ((TeamPreviewViewHolder) viewHolder).binding.loutShowTeam.setVisibility(View.VISIBLE);
-                u.d().e(categoryModel.getImage()).a(((TeamPreviewViewHolder) viewHolder).binding.imgBanner, new ImageHideListener(this, (TeamPreviewViewHolder) viewHolder));
+                Picasso.get().load(categoryModel.getImage()).into(((TeamPreviewViewHolder) viewHolder).binding.imgBanner, new ImageHideListener(this, (TeamPreviewViewHolder) viewHolder));
             } else {
                 ((TeamPreviewViewHolder) viewHolder).binding.loutLockTeam.setVisibility(View.VISIBLE);
                 ((TeamPreviewViewHolder) viewHolder).binding.loutShowTeam.setVisibility(View.GONE);
                 // Locked team: load the image with the request options set directly
-                y request = u.d().e(categoryModel.getImage());
-                // These fields must be set on this request before a(...) is called on it.
-                request.c = true;
-                x.b_2 options = request.b;
-                options.e = true;
-                options.f = 80;
-                request.a(((TeamPreviewViewHolder) viewHolder).binding.imgLockTeam, new ImageHideFallbackListener(this, (TeamPreviewViewHolder) viewHolder));
+                RequestCreator request = Picasso.get().load(categoryModel.getImage());
+                // These options must be set on this request before into(...) is called on it.
+                request.fit();
+                RequestCreator options = request;
+                options.centerCrop(80);
+                request.into(((TeamPreviewViewHolder) viewHolder).binding.imgLockTeam, new ImageHideFallbackListener(this, (TeamPreviewViewHolder) viewHolder));
                 ((TeamPreviewViewHolder) viewHolder).binding.clickLl.setOnClickListener(view -> new ActionDispatcher().dispatch(activity, () -> openTeamPreview(view, categoryModel)));
                 if (categoryModel.getHideTitle() != null && categoryModel.getHideTitle().length() > 0) {
                     ((TeamPreviewViewHolder) viewHolder).binding.txtHideTitle.setText(categoryModel.getHideTitle());
@@ -89,7 +88,7 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
         }
         if (categoryModel.getImageBanner() != null && categoryModel.getImageBanner().length() > 0) {
             ((TeamPreviewViewHolder) viewHolder).binding.imageBannes.setVisibility(View.VISIBLE);
-            u.d().e(categoryModel.getImageBanner()).a(((TeamPreviewViewHolder) viewHolder).binding.imageBannes, new NoOpImageListener(this));
+            Picasso.get().load(categoryModel.getImageBanner()).into(((TeamPreviewViewHolder) viewHolder).binding.imageBannes, new NoOpImageListener(this));
             ((TeamPreviewViewHolder) viewHolder).binding.imageBannes.setOnClickListener(view -> {
                 if (!c.x.t.d0(categoryModel.getUrl())) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(categoryModel.getUrl()));
@@ -138,7 +137,7 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
         arrayList.add(categoryModel.getId());
         SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(activity).edit();
         // Written back as a string under the same "Team" key that was read above.
-        edit.putString("Team", new e.e.e.j_2().h(arrayList, arrayList.getClass()));
+        edit.putString("Team", new Gson().toJson(arrayList, arrayList.getClass()));
         edit.apply();
         ProgressDialog progressDialog = CllDetailsActivity.progressDialog;
     }

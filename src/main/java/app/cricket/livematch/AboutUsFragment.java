@@ -10,18 +10,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
+
 import com.cb.cricket.live.line.R;
 import com.cb.cricket.live.line.activity.CllMainActivity;
 import com.cb.cricket.live.line.utils.Constant;
 
-import app.ads.AdDialogHelper;
+import app.cricket.ads.AdDialogHelper;
 import app.ui.binding.AboutUsBinding;
 import app.ui.binding.NativeIplAdBinding;
 
 /**
  * About Us page — play game, share app, policy and terms links, and a native ad.
  */
-public class AboutUsFragment extends c.m.d.q {
+public class AboutUsFragment extends Fragment {
     public Activity activity;
     public AboutUsBinding binding;
 
@@ -29,10 +31,10 @@ public class AboutUsFragment extends c.m.d.q {
     }
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Required views are looked up in order. id always holds the ID being checked, so the
         // exception names the first one missing.
-        View view = n().inflate(R.layout.fragment_cll_about_us, container, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_cll_about_us, container, false);
         int id = R.id.includedAd;
         View includedAd = view.findViewById(R.id.includedAd);
         if (includedAd != null) {
@@ -65,7 +67,7 @@ public class AboutUsFragment extends c.m.d.q {
     }
 
     /**
-     * E overwrites activity with the attached context, so the value stored here is replaced.
+     * onAttach overwrites activity with the attached context, so the value stored here is replaced.
      */
     public AboutUsFragment(Activity activity) {
         this.activity = activity;
@@ -73,16 +75,16 @@ public class AboutUsFragment extends c.m.d.q {
 
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Throws ClassCastException if attached to any context other than CllMainActivity.
         this.activity = (CllMainActivity) context;
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        // binding is set only in K, so these calls rely on K having returned normally.
+        // binding is set only in onCreateView, so these calls rely on onCreateView having returned normally.
         binding.playGameLayout.setOnClickListener(v -> Constant.openAdsPage(activity));
         binding.shareAppLayout.setOnClickListener(v -> shareMyApp());
         binding.policyLayout.setOnClickListener(v -> Constant.openPolicyPage(activity));
@@ -99,14 +101,14 @@ public class AboutUsFragment extends c.m.d.q {
         // Any failure while building or launching the share is only printed, so the click then
         // shows nothing.
         try {
-            String shareMessage = "Download " + u(R.string.app_name) + " App : "
+            String shareMessage = "Download " + getString(R.string.app_name) + " App : "
                     + Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
             Intent sharingIntent = new Intent();
             sharingIntent.setAction(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
-            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, u(R.string.app_name));
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             sharingIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
-            m0(Intent.createChooser(sharingIntent, "Share Application"));
+            startActivity(Intent.createChooser(sharingIntent, "Share Application"));
         } catch (Exception e) {
             e.printStackTrace();
         }

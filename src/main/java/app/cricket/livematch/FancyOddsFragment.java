@@ -88,7 +88,7 @@ public class FancyOddsFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Loading shows and content stays hidden until the callback calls showGraph or showError.
-        binding.includedError.loadingView.setVisibility(View.VISIBLE);
+        binding.includedError.progressBar.setVisibility(View.VISIBLE);
         binding.llcontentview.setVisibility(View.GONE);
         // matchId is set only by the two-argument constructor. The callback later touches binding,
         // which is assigned in onCreateView.
@@ -97,7 +97,7 @@ public class FancyOddsFragment extends Fragment {
 
     void showGraph(GameFancyResponse response) {
         // The loader is hidden in both branches, so it never stays visible after a response.
-        binding.includedError.loadingView.setVisibility(View.GONE);
+        binding.includedError.progressBar.setVisibility(View.GONE);
         if (response.gameFancyoddsResult != null) {
             binding.llcontentview.setVisibility(View.VISIBLE);
             // The odds list is shown as a single text value.
@@ -111,8 +111,8 @@ public class FancyOddsFragment extends Fragment {
      * failure and empty-result paths, and from showGraph.
      */
     public void showError() {
-        binding.includedError.loadingView.setVisibility(View.GONE);
-        binding.includedError.errorView.setVisibility(View.VISIBLE);
+        binding.includedError.progressBar.setVisibility(View.GONE);
+        binding.includedError.errorLayout.setVisibility(View.VISIBLE);
         binding.llcontentview.setVisibility(View.GONE);
     }
 }

@@ -8,7 +8,7 @@ import com.cb.cricket.live.line.model.main.LiveMatch;
 /**
  * Listener for live match slot 0.
  */
-public class FirstTabLiveListener implements e.e.d.r.r {
+public class FirstTabLiveListener implements com.google.firebase.database.ValueEventListener {
 
     public final LiveFragment inst;
 
@@ -17,15 +17,15 @@ public class FirstTabLiveListener implements e.e.d.r.r {
     }
 
     @Override
-    public void b(e.e.d.r.a result) {
-        // Needs liveMatchList to hold at least one entry, or get(0) throws. Slot 0 must pair with
+    public void onDataChange(com.google.firebase.database.DataSnapshot result) {
+        // Needs matchSources to hold at least one entry, or get(0) throws. Slot 0 must pair with
         // match0Subscription.
         inst.updateMatch(0, new LiveMatch(
-                MyApplication.getInstance().liveMatchList.get(0), inst.match0Subscription, result));
+                MyApplication.getInstance().matchSources.get(0), inst.match0Subscription, result));
     }
 
     @Override
-    public void a(e.e.d.r.b_2 error) {
+    public void onCancelled(com.google.firebase.database.DatabaseError error) {
         // Errors are only logged. updateMatch is not called, so slot 0 is left as it was.
         Log.e("TAG", error.toString());
     }

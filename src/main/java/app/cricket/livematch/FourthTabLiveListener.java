@@ -8,7 +8,7 @@ import com.cb.cricket.live.line.model.main.LiveMatch;
 /**
  * Listener for live match slot 3.
  */
-public class FourthTabLiveListener implements e.e.d.r.r {
+public class FourthTabLiveListener implements com.google.firebase.database.ValueEventListener {
 
     /**
      * The live fragment whose slot 3 this listener updates.
@@ -20,14 +20,14 @@ public class FourthTabLiveListener implements e.e.d.r.r {
     }
 
     @Override
-    public void b(e.e.d.r.a result) {
-        // Needs at least four entries in liveMatchList. Slot 3 must pair with match3Subscription.
+    public void onDataChange(com.google.firebase.database.DataSnapshot result) {
+        // Needs at least four entries in matchSources. Slot 3 must pair with match3Subscription.
         inst.updateMatch(3, new LiveMatch(
-                MyApplication.getInstance().liveMatchList.get(3), inst.match3Subscription, result));
+                MyApplication.getInstance().matchSources.get(3), inst.match3Subscription, result));
     }
 
     @Override
-    public void a(e.e.d.r.b_2 error) {
+    public void onCancelled(com.google.firebase.database.DatabaseError error) {
         // Errors are only logged. updateMatch is not called, so slot 3 is left as it was.
         Log.e("TAG", error.toString());
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.cb.cricket.live.line.activity.CllMDetailsActivity;
 import com.cb.cricket.live.line.model.homematches.Game;
 
-import app.ads.ActionDispatcher;
+import app.cricket.ads.ActionDispatcher;
 
 public class GameAdClosedListener implements ActionDispatcher.AdCloseListener {
 
@@ -34,6 +34,6 @@ public class GameAdClosedListener implements ActionDispatcher.AdCloseListener {
         } else
             intent.putExtra("isMom", true);
 
-        parent.fragment.m0(intent);
+        parent.fragment.startActivity(intent);
     }
 }

@@ -6,12 +6,12 @@ import com.cb.cricket.live.line.activity.CllMDetailsActivity;
 import com.cb.cricket.live.line.model.livematches.Games;
 import com.cb.cricket.live.line.utils.Constant;
 
-import app.cricket.ads.AdManager;
+import app.cricket.ads.ActionDispatcher;
 
 /**
  * Runs once the ad closes and opens details for the game with odds on and score, live and mom off.
  */
-public class GameDetailsAdListener implements AdManager.AdCloseListener {
+public class GameDetailsAdListener implements ActionDispatcher.AdCloseListener {
     public final MatchesListenerHolder holder;
     public final Games game;
 
@@ -22,7 +22,7 @@ public class GameDetailsAdListener implements AdManager.AdCloseListener {
 
     @Override
     public void onAdClosed() {
-        Intent intent = new Intent(holder.owner.activity, CllMDetailsActivity.class);
+        Intent intent = new Intent(holder.inst.activity, CllMDetailsActivity.class);
         // The Constant keys are read into locals, but the extras use literal keys, so the
         // receiving screen must read those literals.
         String gameIdKey = Constant.gameIdKey;
@@ -42,6 +42,6 @@ public class GameDetailsAdListener implements AdManager.AdCloseListener {
         String isPointKey = Constant.isPointKey;
         // isPoint is true only when showPointTable equals "1", ignoring case; a null value throws.
         intent.putExtra("isPoint", game.showPointTable.equalsIgnoreCase("1"));
-        holder.owner.startActivity(intent);
+        holder.inst.startActivity(intent);
     }
 }

@@ -4,8 +4,17 @@ import android.view.View;
 
 import com.cb.cricket.live.line.model.mom.GameMomResponse;
 import com.cb.cricket.live.line.utils.Constant;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-public class GameMomCallback implements m.f_2<GameMomResponse> {
+import app.support.outline.Outline;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class GameMomCallback implements Callback<GameMomResponse> {
 
     public final MMomFragment fragment;
 
@@ -14,25 +23,25 @@ public class GameMomCallback implements m.f_2<GameMomResponse> {
     }
 
     @Override
-    public void a(m.d_2<GameMomResponse> call, m.c0<GameMomResponse> response) {
-        // Content is shown only when response.a() holds and the body is non-null. Any other
+    public void onResponse(Call<GameMomResponse> call, Response<GameMomResponse> response) {
+        // Content is shown only when response.isSuccessful() holds and the body is non-null. Any other
         // outcome shows the error.
-        if (response.a() && response.b != null) {
+        if (response.isSuccessful() && response.body() != null) {
             fragment.binding.progressOverlay.progressBar.setVisibility(View.GONE);
             fragment.binding.progressOverlay.errorLayout.setVisibility(View.GONE);
             fragment.binding.scrollContainer.setVisibility(View.VISIBLE);
             // A null player name leaves detailText unchanged while the picture still loads.
-            if (response.b.GameMomResult.pname != null) {
-                fragment.binding.detailText.setText(response.b.GameMomResult.pname);
+            if (response.body().GameMomResult.pname != null) {
+                fragment.binding.detailText.setText(response.body().GameMomResult.pname);
             }
 
             // The picture load is skipped once the activity is finishing. Its URL is imageUrl +
             // pimage + imageUrlSuffix.
             if (!fragment.activity.isFinishing()) {
-                e.c.a.j_2 requests = e.c.a.b_2.e(fragment.activity);
-                ((e.c.a.i_2) e.b.a.a.a.F(new StringBuilder().append(Constant.imageUrl)
-                        .append(response.b.GameMomResult.pimage), Constant.imageUrlSuffix, requests)
-                        .e(e.c.a.n.u.k_2.a_4)).w(fragment.binding.coverImage);
+                RequestManager requests = Glide.with(fragment.activity);
+                ((RequestBuilder) Outline.appendAndLoad(new StringBuilder().append(Constant.imageUrl)
+                        .append(response.body().GameMomResult.pimage), Constant.imageUrlSuffix, requests)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)).into(fragment.binding.coverImage);
             }
         } else {
             fragment.showError();
@@ -40,7 +49,7 @@ public class GameMomCallback implements m.f_2<GameMomResponse> {
     }
 
     @Override
-    public void b(m.d_2<GameMomResponse> call, Throwable t) {
+    public void onFailure(Call<GameMomResponse> call, Throwable t) {
         fragment.showError();
     }
 }

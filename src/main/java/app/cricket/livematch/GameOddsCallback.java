@@ -5,8 +5,17 @@ import android.view.View;
 import com.cb.cricket.live.line.model.odds.GameOddsResponse;
 import com.cb.cricket.live.line.model.odds.GameOddsResult;
 import com.cb.cricket.live.line.utils.Constant;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-public class GameOddsCallback implements m.f_2<GameOddsResponse> {
+import app.support.outline.Outline;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class GameOddsCallback implements Callback<GameOddsResponse> {
 
     public final OddsFragment fragment;
 
@@ -15,25 +24,25 @@ public class GameOddsCallback implements m.f_2<GameOddsResponse> {
     }
 
     @Override
-    public void a(m.d_2<GameOddsResponse> call, m.c0<GameOddsResponse> response) {
+    public void onResponse(Call<GameOddsResponse> call, Response<GameOddsResponse> response) {
         // An empty team1 counts as no odds and shows the error. A null team1 throws instead.
-        if (response.b != null && response.b.gameOddsResult != null && !response.b.gameOddsResult.team1.equalsIgnoreCase("")) {
-            GameOddsResponse body = response.b;
+        if (response.body() != null && response.body().gameOddsResult != null && !response.body().gameOddsResult.team1.equalsIgnoreCase("")) {
+            GameOddsResponse body = response.body();
             if (body.gameOddsResult != null) {
-                fragment.binding.progressOverlay.progressBar.setVisibility(View.GONE);
-                fragment.binding.contentLayout.setVisibility(View.VISIBLE);
+                fragment.binding.errorBinding.progressBar.setVisibility(View.GONE);
+                fragment.binding.llContentView.setVisibility(View.VISIBLE);
                 GameOddsResult odds = body.gameOddsResult;
                 if (!fragment.activity.isFinishing()) {
-                    e.c.a.j_2 team1Requests = e.c.a.b_2.e(fragment.activity);
+                    RequestManager team1Requests = Glide.with(fragment.activity);
                     // Each logo URL is imageUrl + team image + imageUrlSuffix. Both loads are
                     // skipped once the activity is finishing.
-                    e.c.a.i_2 team1Request = e.b.a.a.a.F(new StringBuilder().append(Constant.imageUrl)
+                    RequestBuilder team1Request = Outline.appendAndLoad(new StringBuilder().append(Constant.imageUrl)
                             .append(body.gameOddsResult.team1Image), Constant.imageUrlSuffix, team1Requests);
-                    ((e.c.a.i_2) e.b.a.a.a.E(fragment.activity, team1Request).e(e.c.a.n.u.k_2.a_4)).w(fragment.binding.team1Image);
-                    e.c.a.j_2 team2Requests = e.c.a.b_2.e(fragment.activity);
-                    e.c.a.i_2 team2Request = e.b.a.a.a.F(new StringBuilder().append(Constant.imageUrl)
+                    ((RequestBuilder) Outline.prepareRequest(fragment.activity, team1Request).diskCacheStrategy(DiskCacheStrategy.ALL)).into(fragment.binding.team1Image);
+                    RequestManager team2Requests = Glide.with(fragment.activity);
+                    RequestBuilder team2Request = Outline.appendAndLoad(new StringBuilder().append(Constant.imageUrl)
                             .append(body.gameOddsResult.team2Image), Constant.imageUrlSuffix, team2Requests);
-                    ((e.c.a.i_2) e.b.a.a.a.E(fragment.activity, team2Request).e(e.c.a.n.u.k_2.a_4)).w(fragment.binding.team2Image);
+                    ((RequestBuilder) Outline.prepareRequest(fragment.activity, team2Request).diskCacheStrategy(DiskCacheStrategy.ALL)).into(fragment.binding.team2Image);
                 }
                 fragment.binding.team1Name.setText(body.gameOddsResult.team1);
                 fragment.binding.team2Name.setText(body.gameOddsResult.team2);
@@ -56,7 +65,7 @@ public class GameOddsCallback implements m.f_2<GameOddsResponse> {
     }
 
     @Override
-    public void b(m.d_2<GameOddsResponse> call, Throwable t) {
+    public void onFailure(Call<GameOddsResponse> call, Throwable t) {
         fragment.showError();
     }
 }

@@ -57,7 +57,7 @@ public class HomeFragment extends Fragment {
         binding.llMain.setVisibility(View.GONE);
         ResHome resHome = new ResHome();
         // ResHome takes no arguments, so the request depends on nothing in this fragment.
-        ApiClient.getInstance().getSportsApi().getHomeMatches(resHome.toObject()).enqueue(new HomeMatchesCallback(this));
+        ApiClient.getInstance().getSportsApi().getHomeScreen(resHome.toObject()).enqueue(new HomeMatchesCallback(this));
     }
 
     /**

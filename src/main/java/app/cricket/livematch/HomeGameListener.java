@@ -1,6 +1,9 @@
 package app.cricket.livematch;
 
 import app.cricket.adapter.MatchAdapter;
+import app.cricket.ads.ActionDispatcher;
+
+import com.cb.cricket.live.line.model.homematches.Game;
 
 /**
  * Holds the HomeFragment that GameAdClosedListener uses to launch the match details.
@@ -11,6 +14,11 @@ public class HomeGameListener implements MatchAdapter.GameClickListener {
 
     public HomeGameListener(HomeFragment fragment) {
         this.fragment = fragment;
+    }
+
+    @Override
+    public void onGameClick(Game game) {
+        new ActionDispatcher().dispatch(fragment.activity, new GameAdClosedListener(this, game));
     }
 
 }

@@ -9,8 +9,11 @@ import com.cb.cricket.live.line.model.homematches.HomeMatchResponse;
 import app.cricket.adapter.HomeSeriesAdapter;
 import app.cricket.adapter.MatchAdapter;
 import io.github.vejei.viewpagerindicator.indicator.RectIndicator;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class HomeMatchesCallback implements m.f_2<HomeMatchResponse> {
+public class HomeMatchesCallback implements Callback<HomeMatchResponse> {
 
     public final HomeFragment fragment;
 
@@ -19,22 +22,22 @@ public class HomeMatchesCallback implements m.f_2<HomeMatchResponse> {
     }
 
     @Override
-    public void a(m.d_2<HomeMatchResponse> call, m.c0<HomeMatchResponse> response) {
-        // Lists are filled only when response.a() holds and the body is non-null. Otherwise
+    public void onResponse(Call<HomeMatchResponse> call, Response<HomeMatchResponse> response) {
+        // Lists are filled only when response.isSuccessful() holds and the body is non-null. Otherwise
         // showError runs.
-        if (response.a() && response.b != null) {
-            fragment.binding.progressOverlay.progressBar.setVisibility(View.GONE);
-            fragment.binding.contentLayout.setVisibility(View.VISIBLE);
+        if (response.isSuccessful() && response.body() != null) {
+            fragment.binding.errorBinding.progressBar.setVisibility(View.GONE);
+            fragment.binding.llMain.setVisibility(View.VISIBLE);
             // games must be non-null, because size() below is called on it directly.
-            fragment.matchAdapter = new MatchAdapter(fragment.activity, response.b.homeScreenv1Result.games, new HomeGameListener(fragment));
+            fragment.matchAdapter = new MatchAdapter(fragment.activity, response.body().homeScreenv1Result.games, new HomeGameListener(fragment));
             fragment.binding.matchRecycler.setAdapter(fragment.matchAdapter);
-            fragment.binding.indicator.d(fragment.binding.matchRecycler, false);
-            fragment.binding.indicator.setItemCount(response.b.homeScreenv1Result.games.size());
-            fragment.binding.indicator.setAnimationMode(RectIndicator.c_2.SLIDE);
+            fragment.binding.indicator.setWithViewPager2(fragment.binding.matchRecycler, false);
+            fragment.binding.indicator.setItemCount(response.body().homeScreenv1Result.games.size());
+            fragment.binding.indicator.setAnimationMode(RectIndicator.AnimationMode.SLIDE);
             // With zero matches showError runs, but the series list below is still filled.
-            if (fragment.matchAdapter.c() <= 0) fragment.showError();
+            if (fragment.matchAdapter.getItemCount() <= 0) fragment.showError();
 
-            fragment.pagerAdapter = new HomeSeriesAdapter(fragment.activity, response.b.homeScreenv1Result.homeSeries, new HomeSeriesListener(fragment));
+            fragment.pagerAdapter = new HomeSeriesAdapter(fragment.activity, response.body().homeScreenv1Result.homeSeries, new HomeSeriesListener(fragment));
             // A default LinearLayoutManager lays the series out vertically.
             fragment.binding.seriesRecycler.setLayoutManager(new LinearLayoutManager(fragment.activity));
             fragment.binding.seriesRecycler.setAdapter(fragment.pagerAdapter);
@@ -45,7 +48,7 @@ public class HomeMatchesCallback implements m.f_2<HomeMatchResponse> {
     }
 
     @Override
-    public void b(m.d_2<HomeMatchResponse> call, Throwable t) {
+    public void onFailure(Call<HomeMatchResponse> call, Throwable t) {
         fragment.showError();
     }
 }

@@ -6,12 +6,12 @@ import com.cb.cricket.live.line.activity.CllMDetailsActivity;
 import com.cb.cricket.live.line.model.main.LiveDataRes;
 import com.cb.cricket.live.line.utils.Constant;
 
-import app.cricket.ads.AdManager;
+import app.cricket.ads.ActionDispatcher;
 
 /**
  * Runs once the ad closes and opens the details screen for the live match at position.
  */
-public class LiveDetailsAdListener implements AdManager.AdCloseListener {
+public class LiveDetailsAdListener implements ActionDispatcher.AdCloseListener {
     public final ScheduleListenerHolder holder;
     public final int position;
 
@@ -22,11 +22,11 @@ public class LiveDetailsAdListener implements AdManager.AdCloseListener {
 
     @Override
     public void onAdClosed() {
-        // position must still be a valid index into holder.owner.matches; the result is cast to
+        // position must still be a valid index into holder.inst.matches; the result is cast to
         // LiveDataRes.
-        LiveDataRes result = (LiveDataRes) e.e.d.r.v.y0.m.a.b(holder.owner.matches.get(position).getSnapshot().a_4.b.getValue(),
+        LiveDataRes result = (LiveDataRes) holder.inst.matches.get(position).getSnapshot().getValue(
                 LiveDataRes.class);
-        Intent intent = new Intent(holder.owner.activity, CllMDetailsActivity.class);
+        Intent intent = new Intent(holder.inst.activity, CllMDetailsActivity.class);
         // The Constant keys are read into locals, but the extras use the literal keys below, so
         // the receiving screen must read those literals.
         String gameIdKey = Constant.gameIdKey;
@@ -44,6 +44,6 @@ public class LiveDetailsAdListener implements AdManager.AdCloseListener {
         intent.putExtra("isMom", false);
         String isLiveOnKey = Constant.isLiveOnKey;
         intent.putExtra("isLiveOn", true);
-        holder.owner.startActivity(intent);
+        holder.inst.startActivity(intent);
     }
 }

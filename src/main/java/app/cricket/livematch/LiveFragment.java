@@ -14,15 +14,15 @@ import app.cricket.adapter.LiveMatchAdapter;
 import app.cricket.adapter.MatchesAdapter;
 import app.network.ApiClient;
 import app.ui.binding.LiveFragmentBinding;
-import app.util.DbSettings;
+import com.appconfig.android.library.core.settings.DbSettings;
 
 import com.cb.cricket.live.line.MyApplication;
 import com.cb.cricket.live.line.R;
 import com.cb.cricket.live.line.activity.CllMainActivity;
 import com.cb.cricket.live.line.model.main.LiveMatch;
 
-import e.e.d.r.d_2;
-import e.e.d.r.g_2;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.ArrayList;
 
@@ -56,22 +56,22 @@ public class LiveFragment extends Fragment {
      * There is one subscription per source index 0–7; each listener passes its subscription into
      * the LiveMatch it builds.
      */
-    public d_2 match1Subscription;
+    public DatabaseReference match1Subscription;
 
-    public d_2 match0Subscription;
+    public DatabaseReference match0Subscription;
 
-    public d_2 match2Subscription;
+    public DatabaseReference match2Subscription;
 
-    public d_2 match3Subscription;
+    public DatabaseReference match3Subscription;
 
 
-    public d_2 match4Subscription;
+    public DatabaseReference match4Subscription;
 
-    public d_2 match5Subscription;
+    public DatabaseReference match5Subscription;
 
-    public d_2 match6Subscription;
+    public DatabaseReference match6Subscription;
 
-    public d_2 match7Subscription;
+    public DatabaseReference match7Subscription;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -98,23 +98,23 @@ public class LiveFragment extends Fragment {
         binding.recyclerViewLive.setItemViewCacheSize(50);
         // Sources 0–7 are read directly, so matchSources must hold at least eight entries or get
         // throws.
-        match0Subscription = g_2.a(MyApplication.getInstance().matchSources.get(0)).b(DbSettings.instance.getPath());
-        match0Subscription.b(new FirstTabLiveListener(this));
-        match1Subscription = g_2.a(MyApplication.getInstance().matchSources.get(1)).b(DbSettings.instance.getPath());
-        match1Subscription.b(new SecondTabLiveListener(this));
-        match2Subscription = g_2.a(MyApplication.getInstance().matchSources.get(2)).b(DbSettings.instance.getPath());
-        match2Subscription.b(new ThirdTabLiveListener(this));
-        match3Subscription = g_2.a(MyApplication.getInstance().matchSources.get(3)).b(DbSettings.instance.getPath());
-        match3Subscription.b(new FourthTabLiveListener(this));
-        match4Subscription = g_2.a(MyApplication.getInstance().matchSources.get(4)).b(DbSettings.instance.getPath());
-        match4Subscription.b(new LiveMatch4Listener(this));
-        match5Subscription = g_2.a(MyApplication.getInstance().matchSources.get(5)).b(DbSettings.instance.getPath());
-        match5Subscription.b(new LiveMatch5Listener(this));
-        match6Subscription = g_2.a(MyApplication.getInstance().matchSources.get(6)).b(DbSettings.instance.getPath());
-        match6Subscription.b(new LiveMatch6Listener(this));
-        match7Subscription = g_2.a(MyApplication.getInstance().matchSources.get(7)).b(DbSettings.instance.getPath());
-        match7Subscription.b(new LiveMatch7Listener(this));
-        ApiClient.getInstance().getSportsApi().getLiveMatches().enqueue(new LiveMatchesCallback(this));
+        match0Subscription = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(0)).getReference(DbSettings.instance.getPath());
+        match0Subscription.addValueEventListener(new FirstTabLiveListener(this));
+        match1Subscription = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(1)).getReference(DbSettings.instance.getPath());
+        match1Subscription.addValueEventListener(new SecondTabLiveListener(this));
+        match2Subscription = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(2)).getReference(DbSettings.instance.getPath());
+        match2Subscription.addValueEventListener(new ThirdTabLiveListener(this));
+        match3Subscription = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(3)).getReference(DbSettings.instance.getPath());
+        match3Subscription.addValueEventListener(new FourthTabLiveListener(this));
+        match4Subscription = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(4)).getReference(DbSettings.instance.getPath());
+        match4Subscription.addValueEventListener(new LiveMatch4Listener(this));
+        match5Subscription = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(5)).getReference(DbSettings.instance.getPath());
+        match5Subscription.addValueEventListener(new LiveMatch5Listener(this));
+        match6Subscription = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(6)).getReference(DbSettings.instance.getPath());
+        match6Subscription.addValueEventListener(new LiveMatch6Listener(this));
+        match7Subscription = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(7)).getReference(DbSettings.instance.getPath());
+        match7Subscription.addValueEventListener(new LiveMatch7Listener(this));
+        ApiClient.getInstance().getSportsApi().getLiveUpcoming().enqueue(new LiveMatchesCallback(this));
     }
 
     /**

@@ -5,28 +5,28 @@ import android.util.Log;
 import com.cb.cricket.live.line.MyApplication;
 import com.cb.cricket.live.line.model.main.LiveMatch;
 
-import e.e.d.r.a;
-import e.e.d.r.b_2;
-import e.e.d.r.r;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Feeds slot 4 of the live list; the index must match matchSources entry 4 and match4Subscription
  * in LiveFragment.
  */
-public class LiveMatch4Listener implements r {
+public class LiveMatch4Listener implements ValueEventListener {
     public final LiveFragment liveFragment;
 
     public LiveMatch4Listener(LiveFragment liveFragment) {
         this.liveFragment = liveFragment;
     }
 
-    @Override public void b(a result) {
+    @Override public void onDataChange(DataSnapshot result) {
         // Slot 4 must already exist in LiveFragment.matches, which onViewCreated pre-fills with
         // nulls.
         liveFragment.updateMatch(4,new LiveMatch(MyApplication.getInstance().matchSources.get(4), liveFragment.match4Subscription, result));
     }
 
-    @Override public void a(b_2 error) {
+    @Override public void onCancelled(DatabaseError error) {
         Log.e("TAG", error.toString());
     }
 }

@@ -30,11 +30,11 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
-import app.cricket.data.DbSettings;
+import com.appconfig.android.library.core.settings.DbSettings;
 import app.ui.binding.LiveMatchBinding;
 import app.ui.binding.ProgressOverlayBinding;
 
-import e.e.b.b.h.a.lx2;
+import com.prefs.AppSettings;
 
 import java.text.DecimalFormat;
 
@@ -716,7 +716,7 @@ public class LiveMatchFragment extends Fragment {
         animation2.start();
 
         // stored database URL for this match
-        String readValue = ((e.f.b_2) lx2.F()).f("DB" + matchId, null);
+        String readValue = AppSettings.getInstance().getString("DB" + matchId, null);
         // A missing stored URL goes straight to the error state, and no listener is attached. A
         // non-null URL selects the database instance, and DbSettings.instance.getPath() picks the
         // node inside it.
@@ -1172,7 +1172,7 @@ public class LiveMatchFragment extends Fragment {
                     // overs.balls form turned into balls. For example, o1 "20" and ao "10.5" give
                     // 120 - (60 + 5) = 55. If on1 is null, this throws a NullPointerException that
                     // nothing catches.
-                    binding.tvrunballyes1.setText(String.valueOf(((int) (floor * 6.0d)) + (((int) (parseDouble - floor)) * 10) - ((((int) (floor2 * 6.0d)) + ((int) ((parseDouble2 - floor2) * 10.0d))) + 0)));
+                    binding.tvrunballyes1.setText(String.valueOf(((int) (floor * 6.0d)) + (((int) (parseDouble - floor)) * 10) - ((((int) (floor2 * 6.0d)) + ((int) Math.round((parseDouble2 - floor2) * 10.0d))) + 0)));
                 } else {
                     String str2 = binding.tvTeamBRun.getText().toString();
                     // The team B branch takes the first half of s1 rather than the second. For
@@ -1185,7 +1185,7 @@ public class LiveMatchFragment extends Fragment {
                     double floor4 = Math.floor(parseDouble4);
                     // This is the same ball count as the team A branch, with tbon.tbo in place of
                     // aon.ao. For example, o1 "20" and tbo "8.2" give 120 - (48 + 2) = 70.
-                    binding.tvrunballyes1.setText(String.valueOf(((int) (floor3 * 6.0d)) + (((int) (parseDouble3 - floor3)) * 10) - ((((int) (floor4 * 6.0d)) + ((int) ((parseDouble4 - floor4) * 10.0d))) + 0)));
+                    binding.tvrunballyes1.setText(String.valueOf(((int) (floor3 * 6.0d)) + (((int) (parseDouble3 - floor3)) * 10) - ((((int) (floor4 * 6.0d)) + ((int) Math.round((parseDouble4 - floor4) * 10.0d))) + 0)));
                 }
                 binding.llsession1.setVisibility(View.VISIBLE);
             } else {
@@ -1237,7 +1237,7 @@ public class LiveMatchFragment extends Fragment {
                     int i = 0 + (10 * ((int) (parseDouble5 - floor5)));
                     double parseDouble6 = Double.parseDouble(data.aon.ao);
                     double floor6 = Math.floor(parseDouble6);
-                    binding.tvrunballyes2.setText(String.valueOf((i + ((int) (floor5 * 6.0d))) - ((((int) (floor6 * 6.0d)) + ((int) (10.0d * (parseDouble6 - floor6)))) + 0)));
+                    binding.tvrunballyes2.setText(String.valueOf((i + ((int) (floor5 * 6.0d))) - ((((int) (floor6 * 6.0d)) + ((int) Math.round(10.0d * (parseDouble6 - floor6)))) + 0)));
                 } else {
                     String str4 = binding.tvTeamBRun.getText().toString();
                     // The team B branch again takes the first half. For example, s2 "60-64" with
@@ -1248,7 +1248,7 @@ public class LiveMatchFragment extends Fragment {
                     int i2 = 0 + (10 * ((int) (parseDouble7 - floor7)));
                     double parseDouble8 = Double.parseDouble(data.tbon.tbo);
                     double floor8 = Math.floor(parseDouble8);
-                    binding.tvrunballyes2.setText(String.valueOf((i2 + ((int) (floor7 * 6.0d))) - ((((int) (floor8 * 6.0d)) + ((int) (10.0d * (parseDouble8 - floor8)))) + 0)));
+                    binding.tvrunballyes2.setText(String.valueOf((i2 + ((int) (floor7 * 6.0d))) - ((((int) (floor8 * 6.0d)) + ((int) Math.round(10.0d * (parseDouble8 - floor8)))) + 0)));
                 }
                 binding.llsession2.setVisibility(View.VISIBLE);
             } else {
@@ -1297,7 +1297,7 @@ public class LiveMatchFragment extends Fragment {
                     int i3 = 0 + (10 * ((int) (parseDouble9 - floor9)));
                     double parseDouble10 = Double.parseDouble(data.aon.ao);
                     double floor10 = Math.floor(parseDouble10);
-                    binding.tvrunballyes3.setText(String.valueOf((i3 + ((int) (floor9 * 6.0d))) - ((((int) (floor10 * 6.0d)) + ((int) (10.0d * (parseDouble10 - floor10)))) + 0)));
+                    binding.tvrunballyes3.setText(String.valueOf((i3 + ((int) (floor9 * 6.0d))) - ((((int) (floor10 * 6.0d)) + ((int) Math.round(10.0d * (parseDouble10 - floor10)))) + 0)));
                 } else {
                     String str6 = binding.tvTeamBRun.getText().toString();
                     // For example, s3 "70-75" with "30/1" gives 70 - 30 = 40 runs.
@@ -1307,7 +1307,7 @@ public class LiveMatchFragment extends Fragment {
                     int i4 = 0 + (10 * ((int) (parseDouble11 - floor11)));
                     double parseDouble12 = Double.parseDouble(data.tbon.tbo);
                     double floor12 = Math.floor(parseDouble12);
-                    binding.tvrunballyes3.setText(String.valueOf((i4 + ((int) (floor11 * 6.0d))) - ((((int) (floor12 * 6.0d)) + ((int) (10.0d * (parseDouble12 - floor12)))) + 0)));
+                    binding.tvrunballyes3.setText(String.valueOf((i4 + ((int) (floor11 * 6.0d))) - ((((int) (floor12 * 6.0d)) + ((int) Math.round(10.0d * (parseDouble12 - floor12)))) + 0)));
                 }
                 binding.llsession3.setVisibility(View.VISIBLE);
             } else {
@@ -1552,19 +1552,19 @@ public class LiveMatchFragment extends Fragment {
                 // Team B needs team A's runs minus its own, plus one. For example, "180/6" against
                 // "150/3" gives 180 - 150 + 1 = 31.
                 int intValue = (Integer.valueOf(data.arn.ar.substring(0, data.arn.ar.indexOf("/")).toString()).intValue() - Integer.valueOf(data.tbrn.br.substring(0, data.tbrn.br.indexOf("/"))).intValue()) + 1;
-                double parseDouble = Double.parseDouble(data.on.o) - Double.parseDouble(data.tbon.tbo);
+                double parseDouble = Double.parseDouble(data.tbon.tbo);
                 int d = (int) parseDouble;
-                // The over difference is turned into balls from its integer part. For example,
-                // on.o "20" and tbo "15" give a difference of 5.0, which makes 30 balls.
-                int i5 = d * 6 + ((int) (parseDouble - d)) * 10;
+                // Balls left are the whole overs of on.o times six, minus tbo in overs.balls form
+                // turned into balls. For example, on.o "20" and tbo "15.2" give 120 - 92 = 28 balls.
+                int i5 = ((int) Double.parseDouble(data.on.o)) * 6 - (d * 6 + (int) Math.round((parseDouble - d) * 10));
                 binding.tvrrmsg.setText(data.tbn.tbn + " need " + intValue + " runs in " + i5 + " balls");
             } else {
                 // In this branch the roles swap: team A needs team B's runs minus its own, plus
                 // one. For example, "140/2" against "150/8" gives 11.
                 int intValue2 = (Integer.valueOf(data.tbrn.br.substring(0, data.tbrn.br.indexOf("/")).toString()).intValue() - Integer.valueOf(data.arn.ar.substring(0, data.arn.ar.indexOf("/"))).intValue()) + 1;
-                double parseDouble2 = Double.parseDouble(data.on.o) - Double.parseDouble(data.aon.ao);
+                double parseDouble2 = Double.parseDouble(data.aon.ao);
                 int d2 = (int) parseDouble2;
-                int i6 = d2 * 6 + ((int) (parseDouble2 - d2)) * 10;
+                int i6 = ((int) Double.parseDouble(data.on.o)) * 6 - (d2 * 6 + (int) Math.round((parseDouble2 - d2) * 10));
                 // The message names team A from ann.an. For example: "<ann.an> need 11 runs in 30
                 // balls".
                 binding.tvrrmsg.setText(data.ann.an + " need " + intValue2 + " runs in " + i6 + " balls");

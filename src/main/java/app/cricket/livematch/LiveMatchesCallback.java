@@ -29,8 +29,8 @@ public class LiveMatchesCallback implements Callback<LiveMatchesResponse> {
         if (response.isSuccessful() && response.body() != null) {
             LiveMatchesResponse result = response.body();
             LiveFragment f = fragment;
-            f.binding.errorBinding.progressBar.setVisibility(View.GONE);
-            f.binding.contentLayout.setVisibility(View.VISIBLE);
+            f.binding.includedError.progressBar.setVisibility(View.GONE);
+            f.binding.llMain.setVisibility(View.VISIBLE);
             f.binding.recyclerView.setLayoutManager(new LinearLayoutManager(f.activity));
             f.headerAdapter = new MatchesAdapter(f.activity, result.liveUpcomingv1Result.gamesList, new MatchesListenerHolder(f));
             f.binding.recyclerView.setAdapter(f.headerAdapter);

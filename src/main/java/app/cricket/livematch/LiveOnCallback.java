@@ -4,8 +4,17 @@ import android.view.View;
 
 import com.cb.cricket.live.line.model.liveon.LiveOnResponse;
 import com.cb.cricket.live.line.utils.Constant;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-public class LiveOnCallback implements m.f_2<LiveOnResponse> {
+import app.support.outline.Outline;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class LiveOnCallback implements Callback<LiveOnResponse> {
 
     public final MLiveOnFragment fragment;
 
@@ -14,20 +23,20 @@ public class LiveOnCallback implements m.f_2<LiveOnResponse> {
     }
 
     @Override
-    public void a(m.d_2<LiveOnResponse> call, m.c0<LiveOnResponse> response) {
-        // Text and logo are shown only when response.a() holds and the body is non-null. Every
+    public void onResponse(Call<LiveOnResponse> call, Response<LiveOnResponse> response) {
+        // Text and logo are shown only when response.isSuccessful() holds and the body is non-null. Every
         // other outcome shows the error.
-        if (response.a() && response.b != null) {
+        if (response.isSuccessful() && response.body() != null) {
             fragment.binding.progressOverlay.progressBar.setVisibility(View.GONE);
             fragment.binding.progressOverlay.errorLayout.setVisibility(View.GONE);
             fragment.binding.awayTeam.setVisibility(View.VISIBLE);
-            fragment.binding.scoreText.setText(response.b.liveOnResult.liveOnText);
+            fragment.binding.scoreText.setText(response.body().liveOnResult.liveOnText);
             // The logo load is skipped once the activity is finishing.
             if (!fragment.activity.isFinishing()) {
                 // Logo URL is imageUrl + liveOn + imageUrlSuffix.
-                e.c.a.j_2 requests = e.c.a.b_2.e(fragment.activity);
-                ((e.c.a.i_2) e.b.a.a.a.F(new StringBuilder().append(Constant.imageUrl).append(response.b.liveOnResult.liveOn),
-                        Constant.imageUrlSuffix, requests).e(e.c.a.n.u.k_2.a_4)).w(fragment.binding.teamLogo);
+                RequestManager requests = Glide.with(fragment.activity);
+                ((RequestBuilder) Outline.appendAndLoad(new StringBuilder().append(Constant.imageUrl).append(response.body().liveOnResult.liveOn),
+                        Constant.imageUrlSuffix, requests).diskCacheStrategy(DiskCacheStrategy.ALL)).into(fragment.binding.teamLogo);
             }
         } else {
             fragment.showError();
@@ -35,7 +44,7 @@ public class LiveOnCallback implements m.f_2<LiveOnResponse> {
     }
 
     @Override
-    public void b(m.d_2<LiveOnResponse> call, Throwable t) {
+    public void onFailure(Call<LiveOnResponse> call, Throwable t) {
         fragment.showError();
     }
 }

@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 
 import app.network.ApiClient;
-import app.network.ApiInterface;
+import app.network.SportsApi;
 import app.ui.binding.ScorecardPanelBinding;
 
-import c.m.d.q;
+import androidx.fragment.app.Fragment;
 
 import com.cb.cricket.live.line.activity.CllMDetailsActivity;
 import com.cb.cricket.live.line.activity.CllMDetailsFixActivity;
@@ -22,7 +22,7 @@ import com.cb.cricket.live.line.model.other.ResInfo;
  * Shows one match's score panel for matchId. Response handling is done by ScoreCardCallback, which
  * is given this fragment.
  */
-public class LiveScoreFragment extends q {
+public class LiveScoreFragment extends Fragment {
     public String matchId;
     public ScorecardPanelBinding binding;
     public Activity activity;
@@ -34,7 +34,7 @@ public class LiveScoreFragment extends q {
 
 
     /**
-     * The activity passed here is replaced in E when the context is one of the two detail
+     * The activity passed here is replaced in onAttach when the context is one of the two detail
      * activities.
      */
     public LiveScoreFragment(Activity activity, String matchId) {
@@ -44,8 +44,8 @@ public class LiveScoreFragment extends q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         // Only the two detail activities are taken. Any other context keeps the activity set
         // before, which is null after the empty constructor.
@@ -58,26 +58,26 @@ public class LiveScoreFragment extends q {
     }
 
     @Override
-    public View K(
+    public View onCreateView(
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        binding = ScorecardPanelBinding.inflate(n(), container, false);
+        binding = ScorecardPanelBinding.inflate(getLayoutInflater(), container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The content stays hidden and the spinner shows until the request's result is handled.
         binding.scrollView.setVisibility(View.GONE);
         binding.progressOverlay.progressBar.setVisibility(View.VISIBLE);
 
-        ApiInterface apiService =
+        SportsApi apiService =
                 ApiClient.getInstance().getSportsApi();
         // matchId is passed on unchanged. It is null when the empty constructor was used.
         ResInfo resInfo = new ResInfo(matchId);
-        apiService.getScore(resInfo.toScore()).I(new ScoreCardCallback(this));
+        apiService.getScoreCard(resInfo.toScore()).enqueue(new ScoreCardCallback(this));
     }
 
     /**

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.Fragment;
 
 import com.cb.cricket.live.line.R;
 import com.cb.cricket.live.line.activity.CllMDetailsActivity;
@@ -23,7 +24,7 @@ import app.ui.binding.ScoreCardBinding;
 /**
  * Live On tab — loads the live-on text and channel image for a match.
  */
-public class MLiveOnFragment extends c.m.d.q {
+public class MLiveOnFragment extends Fragment {
     public Activity activity;
     public String matchId;
 
@@ -33,10 +34,10 @@ public class MLiveOnFragment extends c.m.d.q {
     public ScoreCardBinding binding;
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Lookups run in order. id tracks the view being checked, so the exception names the first
         // one missing.
-        View view = n().inflate(R.layout.fragment_cll_mlive_on, container, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_cll_mlive_on, container, false);
         int id = R.id.includedError;
         View includedError = view.findViewById(R.id.includedError);
         if (includedError != null) {
@@ -79,15 +80,15 @@ public class MLiveOnFragment extends c.m.d.q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Throws ClassCastException unless attached to CllMDetailsActivity; this also replaces the
         // activity passed to the constructor.
         activity = (CllMDetailsActivity) context;
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Content stays hidden behind the spinner until LiveOnCallback shows either the data or
         // the error.
         binding.awayTeam.setVisibility(View.GONE);
@@ -95,7 +96,7 @@ public class MLiveOnFragment extends c.m.d.q {
         ApiClient.getInstance()
                 .getSportsApi()
                 .getLiveOn(new ResInfo(matchId).toLive())
-                .I(new LiveOnCallback(this));
+                .enqueue(new LiveOnCallback(this));
     }
 
     /**

@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 
 import com.cb.cricket.live.line.R;
 import com.cb.cricket.live.line.activity.CllMDetailsActivity;
@@ -26,7 +27,7 @@ import app.ui.binding.ProgressOverlayBinding;
 /**
  * Man of the Match — loads the player via {@link ResInfo#toMOM()} and shows name and picture.
  */
-public class MMomFragment extends c.m.d.q {
+public class MMomFragment extends Fragment {
     public Activity activity;
     public String matchId;
 
@@ -36,10 +37,10 @@ public class MMomFragment extends c.m.d.q {
     public MatchDetailBinding binding;
 
     @Override
-    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Lookups run in order. id always names the view being checked, so the exception reports
         // the first one missing.
-        View view = n().inflate(R.layout.fragment_cll_mmom, container, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_cll_mmom, container, false);
         int id = R.id.cardImage;
         CardView cardImage = (CardView) view.findViewById(R.id.cardImage);
         if (cardImage != null) {
@@ -91,7 +92,7 @@ public class MMomFragment extends c.m.d.q {
 
 
     /**
-     * matchId is set only here. With the no-argument constructor it is null when Z builds the
+     * matchId is set only here. With the no-argument constructor it is null when onViewCreated builds the
      * request.
      */
     public MMomFragment(Activity act, String matchId) {
@@ -100,15 +101,15 @@ public class MMomFragment extends c.m.d.q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Throws ClassCastException unless attached to CllMDetailsActivity; this also replaces the
         // activity given to the constructor.
         activity = (CllMDetailsActivity) context;
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The scroll content stays hidden behind the spinner until GameMomCallback shows either
         // the data or the error.
         binding.scrollContainer.setVisibility(View.GONE);
@@ -116,7 +117,7 @@ public class MMomFragment extends c.m.d.q {
         ApiClient.getInstance()
                 .getSportsApi()
                 .getGameMom(new ResInfo(matchId).toMOM())
-                .I(new GameMomCallback(this));
+                .enqueue(new GameMomCallback(this));
     }
 
     /**

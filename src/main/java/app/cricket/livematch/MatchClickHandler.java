@@ -1,6 +1,9 @@
 package app.cricket.livematch;
 
 import app.cricket.adapter.ScheduleAdapter;
+import app.cricket.ads.ActionDispatcher;
+
+import com.cb.cricket.live.line.model.recentmatches.GameSchedulesv1Result;
 
 /**
  * Callback handed to the schedule adapter; keeps a reference to the matches fragment.
@@ -15,6 +18,11 @@ public class MatchClickHandler implements ScheduleAdapter.ScheduleCallback {
     public MatchClickHandler(MatchesFragment fragment) {
         this.fragment = fragment;
 
+    }
+
+    @Override
+    public void onSchedueItemClick(GameSchedulesv1Result item) {
+        new ActionDispatcher().dispatch(fragment.activity, new MatchDetailOpener(this, item));
     }
 
 }

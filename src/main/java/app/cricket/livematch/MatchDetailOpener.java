@@ -2,7 +2,7 @@ package app.cricket.livematch;
 
 import android.content.Intent;
 
-import app.ads.ActionDispatcher;
+import app.cricket.ads.ActionDispatcher;
 
 import com.cb.cricket.live.line.activity.CllMDetailsActivity;
 import com.cb.cricket.live.line.model.recentmatches.GameSchedulesv1Result;
@@ -50,6 +50,6 @@ public class MatchDetailOpener implements ActionDispatcher.AdCloseListener {
             intent.putExtra(Constant.isLiveOnKey, true);
         }
 
-        handler.fragment.m0(intent);
+        handler.fragment.startActivity(intent);
     }
 }

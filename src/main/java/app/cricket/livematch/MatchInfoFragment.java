@@ -126,10 +126,10 @@ public class MatchInfoFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Starting state: content is hidden and the loader is shown until the callback answers.
         binding.scrollView.setVisibility(View.GONE);
-        binding.includedError.loadingView.setVisibility(View.VISIBLE);
+        binding.includedError.progressBar.setVisibility(View.VISIBLE);
         // matchId is set only by the two-argument constructor. The callback calls showInfo or
         // showError, and both use binding.
-        ApiClient.getInstance().getSportsApi().getMatchInfo(new ResInfo(matchId).toInfo()).enqueue(new MatchInfoCallback(this));
+        ApiClient.getInstance().getSportsApi().getGameInfo(new ResInfo(matchId).toInfo()).enqueue(new MatchInfoCallback(this));
     }
 
     @SuppressLint("SimpleDateFormat")
@@ -138,8 +138,8 @@ public class MatchInfoFragment extends Fragment {
         GameInfoResult result = response.GameInfoResult;
         if (result != null) {
             // Both overlay states are hidden so that only the content is visible.
-            binding.includedError.loadingView.setVisibility(View.GONE);
-            binding.includedError.errorView.setVisibility(View.GONE);
+            binding.includedError.progressBar.setVisibility(View.GONE);
+            binding.includedError.errorLayout.setVisibility(View.GONE);
             binding.scrollView.setVisibility(View.VISIBLE);
             // Each field is set only when its value is non-null. Otherwise the text from the
             // layout stays.
@@ -187,8 +187,8 @@ public class MatchInfoFragment extends Fragment {
      * from showInfo when there is no result.
      */
     public void showError() {
-        binding.includedError.loadingView.setVisibility(View.GONE);
-        binding.includedError.errorView.setVisibility(View.VISIBLE);
+        binding.includedError.progressBar.setVisibility(View.GONE);
+        binding.includedError.errorLayout.setVisibility(View.VISIBLE);
         binding.scrollView.setVisibility(View.GONE);
     }
 

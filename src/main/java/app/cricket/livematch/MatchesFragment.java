@@ -12,26 +12,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.cricket.adapter.ScheduleAdapter;
 import app.network.ApiClient;
-import app.network.ApiInterface;
+import app.network.SportsApi;
 import app.ui.binding.MatchesBinding;
 
-import c.m.d.q;
+import androidx.fragment.app.Fragment;
 
 import com.cb.cricket.live.line.activity.CllMainActivity;
 import com.cb.cricket.live.line.model.recentmatches.GameSchedulesv1Result;
 import com.cb.cricket.live.line.model.recentmatches.MatchesResponse;
 import com.cb.cricket.live.line.model.recentmatches.ResSchedule;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * A paged list of schedules for one series. pageNumber starts at 0 and goes up by one for each
  * end-of-list request.
  */
-public class MatchesFragment extends q {
+public class MatchesFragment extends Fragment {
     public MatchesBinding binding;
 
     public String seriesId;
@@ -62,14 +66,14 @@ public class MatchesFragment extends q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host must be CllMainActivity, or this cast throws ClassCastException.
         activity = (CllMainActivity) context;
     }
 
     @Override
-    public View K(
+    public View onCreateView(
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState
@@ -80,39 +84,26 @@ public class MatchesFragment extends q {
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.progressOverlay.progressBar.setVisibility(View.VISIBLE);
         loadMatches();
 
     }
 
     public void loadMatches() {
-        ApiInterface apiService =
+        SportsApi apiService =
                 ApiClient.getInstance().getSportsApi();
         // pageNumber is sent as is, so the first request asks for page 0.
         ResSchedule resSchedule = new ResSchedule(0, seriesId, pageNumber, matchFilter);
-        apiService.getSchedules(resSchedule.toObject()).I(new m.f_2<e.e.e.r>() {
+        apiService.getGameSchedules(resSchedule.toObject()).enqueue(new Callback<JsonObject>() {
             @Override
-            public void a(m.d_2<e.e.e.r> networkModelCall, m.c0<e.e.e.r> response) {
+            public void onResponse(Call<JsonObject> networkModelCall, Response<JsonObject> response) {
                 // An unsuccessful response or a missing body changes no field and no view.
-                if (response.a() && response.b != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     try {
                         // Gson instance with default settings
-                        e.e.e.c0.o exclusionDefaults = e.e.e.c0.o.n;
-                        e.e.e.x longPolicy = e.e.e.x.DEFAULT;
-                        e.e.e.c_2 namingPolicy = e.e.e.c_2.IDENTITY;
-                        HashMap typeAdapterMap = new HashMap<>();
-                        List factories = new ArrayList<>();
-                        List hierarchyFactories = new ArrayList<>();
-                        ArrayList allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
-                        allFactories.addAll(factories);
-                        Collections.reverse(allFactories);
-                        ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-                        Collections.reverse(reversedHierarchyFactories);
-                        allFactories.addAll(reversedHierarchyFactories);
-                        e.e.e.j_2 gson = new e.e.e.j_2(exclusionDefaults, namingPolicy, typeAdapterMap, false, false, false,
-                                true, false, false, false, longPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
-                        MatchesResponse matchesResponse = gson.b(response.b, MatchesResponse.class);
+                        Gson gson = new Gson();
+                        MatchesResponse matchesResponse = gson.fromJson(response.body(), MatchesResponse.class);
                         // A non-empty page is appended to matches. An empty page marks the end of
                         // the data.
                         if (matchesResponse.gameSchedulesv1Result.size() > 0) {
@@ -144,7 +135,7 @@ public class MatchesFragment extends q {
             }
 
             @Override
-            public void b(m.d_2<e.e.e.r> call, Throwable t) {
+            public void onFailure(Call<JsonObject> call, Throwable t) {
                 // A transport failure shows the empty state and hides the list, even when earlier
                 // pages are already listed.
                 showEmptyState();
@@ -160,14 +151,14 @@ public class MatchesFragment extends q {
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setItemViewCacheSize(50);
 
-        binding.recyclerView.h(new RecyclerView.r() {
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void b(RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Load the next page once the list is scrolled to its end
                 if (!noMoreData && dy > 0) {
-                    visibleItemCount = layoutManager.y();
-                    totalItemCount = layoutManager.I();
-                    firstVisibleItem = layoutManager.k1();
+                    visibleItemCount = layoutManager.getChildCount();
+                    totalItemCount = layoutManager.getItemCount();
+                    firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
 
                     // Example: visibleItemCount 5, firstVisibleItem 15, totalItemCount 20 gives 20
                     // >= 20, so the next page is requested. hasMoreData is cleared first, so the
@@ -182,7 +173,7 @@ public class MatchesFragment extends q {
 
         });
 
-        if (adapter.c() <= 0) {
+        if (adapter.getItemCount() <= 0) {
             showEmptyState();
         }
 

@@ -61,7 +61,7 @@ public class OddsFragment extends Fragment {
         binding.llContentView.setVisibility(View.GONE);
         ResInfo resInfo = new ResInfo(matchId);
         // The call is asynchronous, and GameOddsCallback keeps a reference to this fragment.
-        ApiClient.getInstance().getSportsApi().getOdds(resInfo.toOdds()).enqueue(new GameOddsCallback(this));
+        ApiClient.getInstance().getSportsApi().getGameOdds(resInfo.toOdds()).enqueue(new GameOddsCallback(this));
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.cricket.livematch;
 
 import app.cricket.adapter.LiveMatchAdapter;
+import app.cricket.ads.ActionDispatcher;
 
 /**
  * Schedule listener handed to the live match adapter; keeps a reference to the live fragment.
@@ -14,6 +15,13 @@ public class ScheduleListenerHolder implements LiveMatchAdapter.ScheduleListener
 
     public ScheduleListenerHolder(LiveFragment inst) {
         this.inst = inst;
+    }
+
+    /**
+     * position is the clicked slot's index in inst.matches.
+     */
+    public void onLiveMatchClick(int position) {
+        new ActionDispatcher().dispatch(inst.activity, new LiveDetailsAdListener(this, position));
     }
 
 }

@@ -1,9 +1,13 @@
 package app.cricket.livematch;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
 /**
  * Routes listener callbacks back into {@link LiveMatchFragment}.
  */
-public class ScreenCallbackBridge implements e.e.d.r.r {
+public class ScreenCallbackBridge implements ValueEventListener {
 
     public final LiveMatchFragment owner;
 
@@ -15,12 +19,12 @@ public class ScreenCallbackBridge implements e.e.d.r.r {
      * Every error shows the empty state; err itself is not read.
      */
     @Override
-    public void a(e.e.d.r.b_2 err) {
+    public void onCancelled(DatabaseError err) {
         owner.showEmptyState();
     }
 
     @Override
-    public void b(e.e.d.r.a data) {
+    public void onDataChange(DataSnapshot data) {
         owner.showMatchData(data);
     }
 }

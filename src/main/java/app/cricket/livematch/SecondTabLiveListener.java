@@ -9,7 +9,7 @@ import com.cb.cricket.live.line.model.main.LiveMatch;
  * Listener for live match slot 1.
  * Delegates to LiveFragment.updateMatch(int, LiveMatch).
  */
-public class SecondTabLiveListener implements e.e.d.r.r {
+public class SecondTabLiveListener implements com.google.firebase.database.ValueEventListener {
 
     public final LiveFragment inst;
 
@@ -18,14 +18,14 @@ public class SecondTabLiveListener implements e.e.d.r.r {
     }
 
     @Override
-    public void b(e.e.d.r.a result) {
-        // Needs at least two entries in liveMatchList. Slot 1 must pair with match1Subscription.
+    public void onDataChange(com.google.firebase.database.DataSnapshot result) {
+        // Needs at least two entries in matchSources. Slot 1 must pair with match1Subscription.
         inst.updateMatch(1, new LiveMatch(
-                MyApplication.getInstance().liveMatchList.get(1), inst.match1Subscription, result));
+                MyApplication.getInstance().matchSources.get(1), inst.match1Subscription, result));
     }
 
     @Override
-    public void a(e.e.d.r.b_2 error) {
+    public void onCancelled(com.google.firebase.database.DatabaseError error) {
         // Errors are only logged. updateMatch is not called, so slot 1 is left as it was.
         Log.e("TAG", error.toString());
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.cb.cricket.live.line.activity.CllSMatchesActivity;
 import com.cb.cricket.live.line.model.homematches.HOMESeries;
 
-import app.ads.ActionDispatcher;
+import app.cricket.ads.ActionDispatcher;
 
 /**
  * Runs after the ad closes, so the series screen opens only once the ad is dismissed.

@@ -10,20 +10,21 @@ import android.view.ViewGroup;
 
 import app.cricket.adapter.MatchFragmentAdapter;
 import app.network.ApiClient;
-import app.network.ApiInterface;
+import app.network.SportsApi;
 import app.ui.binding.TabPagerBinding;
 
-import c.m.d.q;
+import androidx.fragment.app.Fragment;
 
 import com.cb.cricket.live.line.activity.CllMDetailsActivity;
 import com.cb.cricket.live.line.model.other.ResInfo;
 import com.cb.cricket.live.line.model.squads.GameSquadsResponse;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Loads squads for matchId and shows one of three states: two team tabs, a text message, or the
  * error layout.
  */
-public class SquadsFragment extends q {
+public class SquadsFragment extends Fragment {
 
     public TabPagerBinding binding;
     public Activity activity;
@@ -42,35 +43,35 @@ public class SquadsFragment extends q {
     }
 
     @Override
-    public void E(Context context) {
-        super.E(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host must be CllMDetailsActivity, or this cast throws ClassCastException.
         // populateSquads casts fragment.activity the same way.
         activity = (CllMDetailsActivity) context;
     }
 
     @Override
-    public View K(
+    public View onCreateView(
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        binding = TabPagerBinding.inflate(n(), container, false);
+        binding = TabPagerBinding.inflate(getLayoutInflater(), container, false);
 
         return binding.getRoot();
     }
 
     @Override
-    public void Z(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Both content views stay hidden behind the spinner until populateSquads or showError
         // chooses what to show.
         binding.contentLayout.setVisibility(View.GONE);
         binding.titleText.setVisibility(View.GONE);
         binding.progressOverlay.progressBar.setVisibility(View.VISIBLE);
-        ApiInterface apiService =
+        SportsApi apiService =
                 ApiClient.getInstance().getSportsApi();
         ResInfo resInfo = new ResInfo(matchId);
-        apiService.getSquads(resInfo.toSquads()).I(new SquadsResponseCallback(this));
+        apiService.getSquads(resInfo.toSquads()).enqueue(new SquadsResponseCallback(this));
     }
 
     /**
@@ -90,14 +91,14 @@ public class SquadsFragment extends q {
 
             // The tab order is the order of addFragment calls, and TabConfigurator relies on that
             // order for titles.
-            fragment.pagerAdapter = new MatchFragmentAdapter(((CllMDetailsActivity) fragment.activity).u(), ((CllMDetailsActivity) fragment.activity).k);
+            fragment.pagerAdapter = new MatchFragmentAdapter(((CllMDetailsActivity) fragment.activity).getSupportFragmentManager(), ((CllMDetailsActivity) fragment.activity).getLifecycle());
             fragment.pagerAdapter.addFragment(new SquadsFragment2(fragment.activity, gameSquadsResponse.gameSquadsResult.team1.squadList), gameSquadsResponse.gameSquadsResult.team1.team1);
             fragment.pagerAdapter.addFragment(new SquadsFragment2(fragment.activity, gameSquadsResponse.gameSquadsResult.team2.squadList), gameSquadsResponse.gameSquadsResult.team2.team2);
             fragment.binding.viewPager.setAdapter(fragment.pagerAdapter);
 
             // TabConfigurator reads pagerAdapter, so pagerAdapter must be assigned before this
             // line.
-            new e.e.b.c.k0.d_2(fragment.binding.tabLayout, fragment.binding.viewPager, new TabConfigurator(fragment)).a();
+            new TabLayoutMediator(fragment.binding.tabLayout, fragment.binding.viewPager, new TabConfigurator(fragment)).attach();
         } else if (gameSquadsResponse.gameSquadsResult != null && !gameSquadsResponse.gameSquadsResult.teamText.equalsIgnoreCase("")) {
             fragment.binding.titleText.setVisibility(View.VISIBLE);
             fragment.binding.contentLayout.setVisibility(View.GONE);

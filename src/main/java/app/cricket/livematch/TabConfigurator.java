@@ -1,11 +1,12 @@
 package app.cricket.livematch;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Sets each squad tab's title from the pager adapter.
  */
-public class TabConfigurator implements e.e.b.c.k0.d_2.b_2 {
+public class TabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
 
     public final SquadsFragment inst;
 
@@ -14,9 +15,9 @@ public class TabConfigurator implements e.e.b.c.k0.d_2.b_2 {
     }
 
     @Override
-    public void a(TabLayout.g_2 tab, int position) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
         // position follows the order of addFragment calls in populateSquads: 0 is team1's title
         // and 1 is team2's.
-        tab.b(inst.pagerAdapter.titles.get(position));
+        tab.setText(inst.pagerAdapter.titles.get(position));
     }
 }

@@ -8,7 +8,7 @@ import com.cb.cricket.live.line.model.main.LiveMatch;
 /**
  * Listener for live match slot 2.
  */
-public class ThirdTabLiveListener implements e.e.d.r.r {
+public class ThirdTabLiveListener implements com.google.firebase.database.ValueEventListener {
 
     /**
      * The live fragment whose slot 2 this listener updates.
@@ -20,14 +20,14 @@ public class ThirdTabLiveListener implements e.e.d.r.r {
     }
 
     @Override
-    public void b(e.e.d.r.a result) {
-        // Needs at least three entries in liveMatchList. Slot 2 must pair with match2Subscription.
+    public void onDataChange(com.google.firebase.database.DataSnapshot result) {
+        // Needs at least three entries in matchSources. Slot 2 must pair with match2Subscription.
         inst.updateMatch(2, new LiveMatch(
-                MyApplication.getInstance().liveMatchList.get(2), inst.match2Subscription, result));
+                MyApplication.getInstance().matchSources.get(2), inst.match2Subscription, result));
     }
 
     @Override
-    public void a(e.e.d.r.b_2 error) {
+    public void onCancelled(com.google.firebase.database.DatabaseError error) {
         // Errors are only logged. updateMatch is not called, so slot 2 is left as it was.
         Log.e("TAG", error.toString());
     }

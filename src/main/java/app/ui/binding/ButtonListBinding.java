@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import pl.droidsonroids.gif.GifImageView;
+
+import com.cb.cricket.live.line.R;
 
 /**
  * Holds a title, a gif, left and right icon groups, a button and two more texts under a
@@ -63,5 +67,86 @@ public final class ButtonListBinding {
         this.actionButton = actionButton;
         this.subtitleText = subtitleText;
         this.footerText = footerText;
+    }
+
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ButtonListBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_cll_skip, null, false));
+    }
+
+    @NonNull
+    public static ButtonListBinding bind(@NonNull View rootView) {
+        // id holds the view being looked up, so the exception names the first missing one.
+        int id;
+        missingId: {
+            id = R.id.titleText;
+            TextView titleText = rootView.findViewById(R.id.titleText);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.gifView;
+            GifImageView gifView = rootView.findViewById(R.id.gifView);
+            if (gifView == null) {
+                break missingId;
+            }
+
+            id = R.id.leftLayout;
+            LinearLayout leftLayout = rootView.findViewById(R.id.leftLayout);
+            if (leftLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.leftIcon;
+            ImageView leftIcon = rootView.findViewById(R.id.leftIcon);
+            if (leftIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.rightLayout;
+            LinearLayout rightLayout = rootView.findViewById(R.id.rightLayout);
+            if (rightLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.rightIcon;
+            ImageView rightIcon = rootView.findViewById(R.id.rightIcon);
+            if (rightIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.buttonLayout;
+            LinearLayout buttonLayout = rootView.findViewById(R.id.buttonLayout);
+            if (buttonLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.actionButton;
+            Button actionButton = rootView.findViewById(R.id.actionButton);
+            if (actionButton == null) {
+                break missingId;
+            }
+
+            id = R.id.subtitleText;
+            TextView subtitleText = rootView.findViewById(R.id.subtitleText);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = R.id.footerText;
+            TextView footerText = rootView.findViewById(R.id.footerText);
+            if (footerText == null) {
+                break missingId;
+            }
+
+            return new ButtonListBinding((LinearLayout) rootView, titleText, gifView, leftLayout, leftIcon, rightLayout, rightIcon, buttonLayout, actionButton, subtitleText, footerText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

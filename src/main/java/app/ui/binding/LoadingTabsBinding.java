@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -12,6 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import pl.droidsonroids.gif.GifImageView;
+
+import com.cb.cricket.live.line.R;
 
 /**
  * Holds the views of a tabbed screen with a progress bar and a gif header. Both the root and
@@ -59,5 +63,74 @@ public final class LoadingTabsBinding {
         this.progressBar = progressBar;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
+    }
+
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LoadingTabsBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_cll_details, null, false));
+    }
+
+    @NonNull
+    public static LoadingTabsBinding bind(@NonNull View rootView) {
+        // id holds the view being looked up, so the exception names the first missing one.
+        int id;
+        missingId: {
+            id = R.id.bottomLayout;
+            LinearLayout bottomLayout = rootView.findViewById(R.id.bottomLayout);
+            if (bottomLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.card;
+            CardView card = rootView.findViewById(R.id.card);
+            if (card == null) {
+                break missingId;
+            }
+
+            id = R.id.ivQureka;
+            ImageView icon = rootView.findViewById(R.id.ivQureka);
+            if (icon == null) {
+                break missingId;
+            }
+
+            id = R.id.rlQureka;
+            RelativeLayout container = rootView.findViewById(R.id.rlQureka);
+            if (container == null) {
+                break missingId;
+            }
+
+            id = R.id.gifView;
+            GifImageView gifView = rootView.findViewById(R.id.gifView);
+            if (gifView == null) {
+                break missingId;
+            }
+
+            id = R.id.progressBar;
+            ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.tabLayout;
+            TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
+            if (tabLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.viewPager;
+            ViewPager2 viewPager = rootView.findViewById(R.id.viewPager);
+            if (viewPager == null) {
+                break missingId;
+            }
+
+            return new LoadingTabsBinding((LinearLayout) rootView, bottomLayout, card, icon, container, gifView, progressBar, tabLayout, viewPager);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

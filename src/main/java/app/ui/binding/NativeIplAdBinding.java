@@ -75,4 +75,9 @@ public final class NativeIplAdBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
 }

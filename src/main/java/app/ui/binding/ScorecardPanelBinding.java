@@ -1,14 +1,19 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
+import com.cb.cricket.live.line.R;
 import com.cb.cricket.live.line.utils.NoScrollExListView;
 
 /**
@@ -94,5 +99,122 @@ public final class ScorecardPanelBinding {
         this.extrasTitle = extrasTitle;
         this.extrasScore = extrasScore;
         this.footerLayout = footerLayout;
+    }
+
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ScorecardPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_cll_mscore, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ScorecardPanelBinding bind(@NonNull View rootView) {
+        // id holds the view being looked up, so the exception names the first missing view.
+        int id;
+        missingId: {
+            id = R.id.scrollView;
+            NestedScrollView scrollView = rootView.findViewById(R.id.scrollView);
+            if (scrollView == null) {
+                break missingId;
+            }
+
+            id = R.id.expandableList;
+            NoScrollExListView expandableList = rootView.findViewById(R.id.expandableList);
+            if (expandableList == null) {
+                break missingId;
+            }
+
+            id = R.id.includedError;
+            View progressOverlayView = rootView.findViewById(R.id.includedError);
+            if (progressOverlayView == null) {
+                break missingId;
+            }
+            ProgressOverlayBinding progressOverlay = ProgressOverlayBinding.bind(progressOverlayView);
+
+            id = R.id.headerLayout;
+            LinearLayout headerLayout = rootView.findViewById(R.id.headerLayout);
+            if (headerLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.titleText;
+            AppCompatTextView titleText = rootView.findViewById(R.id.titleText);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.summaryLayout;
+            ConstraintLayout summaryLayout = rootView.findViewById(R.id.summaryLayout);
+            if (summaryLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.teamIcon;
+            ImageView teamIcon = rootView.findViewById(R.id.teamIcon);
+            if (teamIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.inningsLayout;
+            LinearLayout inningsLayout = rootView.findViewById(R.id.inningsLayout);
+            if (inningsLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.inningsTitle;
+            AppCompatTextView inningsTitle = rootView.findViewById(R.id.inningsTitle);
+            if (inningsTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.inningsScore;
+            AppCompatTextView inningsScore = rootView.findViewById(R.id.inningsScore);
+            if (inningsScore == null) {
+                break missingId;
+            }
+
+            id = R.id.extraIcon;
+            ImageView extraIcon = rootView.findViewById(R.id.extraIcon);
+            if (extraIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.extrasLayout;
+            LinearLayout extrasLayout = rootView.findViewById(R.id.extrasLayout);
+            if (extrasLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.extrasTitle;
+            AppCompatTextView extrasTitle = rootView.findViewById(R.id.extrasTitle);
+            if (extrasTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.extrasScore;
+            AppCompatTextView extrasScore = rootView.findViewById(R.id.extrasScore);
+            if (extrasScore == null) {
+                break missingId;
+            }
+
+            id = R.id.footerLayout;
+            LinearLayout footerLayout = rootView.findViewById(R.id.footerLayout);
+            if (footerLayout == null) {
+                break missingId;
+            }
+
+            return new ScorecardPanelBinding((RelativeLayout) rootView, scrollView, expandableList, progressOverlay, headerLayout, titleText, summaryLayout, teamIcon, inningsLayout, inningsTitle, inningsScore, extraIcon, extrasLayout, extrasTitle, extrasScore, footerLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

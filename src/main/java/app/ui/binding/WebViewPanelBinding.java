@@ -1,10 +1,13 @@
 package app.ui.binding;
 
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+
+import com.cb.cricket.live.line.R;
 
 /**
  * Holds three WebViews and three text views of one panel. Only the references are kept; no WebView
@@ -40,5 +43,57 @@ public final class WebViewPanelBinding {
         this.webView = webView;
         this.commentaryWebView = commentaryWebView;
         this.statsWebView = statsWebView;
+    }
+
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WebViewPanelBinding bind(@NonNull View rootView) {
+        // id holds the view being looked up, so the exception names the first missing view.
+        int id;
+        missingId: {
+            id = R.id.titleText;
+            TextView titleText = rootView.findViewById(R.id.titleText);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.subtitleText;
+            TextView subtitleText = rootView.findViewById(R.id.subtitleText);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = R.id.footerText;
+            TextView footerText = rootView.findViewById(R.id.footerText);
+            if (footerText == null) {
+                break missingId;
+            }
+
+            id = R.id.webView;
+            WebView webView = rootView.findViewById(R.id.webView);
+            if (webView == null) {
+                break missingId;
+            }
+
+            id = R.id.commentaryWebView;
+            WebView commentaryWebView = rootView.findViewById(R.id.commentaryWebView);
+            if (commentaryWebView == null) {
+                break missingId;
+            }
+
+            id = R.id.statsWebView;
+            WebView statsWebView = rootView.findViewById(R.id.statsWebView);
+            if (statsWebView == null) {
+                break missingId;
+            }
+
+            return new WebViewPanelBinding((RelativeLayout) rootView, titleText, subtitleText, footerText, webView, commentaryWebView, statsWebView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import com.cb.cricket.live.line.activity.CllSkipActivity;
 import com.cb.cricket.live.line.utils.Constant;
 
-import app.cricket.live.score.ui.ads.AdDialogHelper;
+import app.cricket.ads.AdDialogHelper;
 
 public class AdDialogShowListener implements DialogInterface.OnShowListener {
    public final CllSkipActivity activity;

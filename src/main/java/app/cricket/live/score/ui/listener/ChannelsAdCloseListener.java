@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.cb.cricket.live.line.activity.CllGChannelsActivity;
 import com.cb.cricket.live.line.activity.CllGDetailsActivity;
 
-import app.cricket.live.score.ui.ads.ActionDispatcher;
+import app.cricket.ads.ActionDispatcher;
 
 public class ChannelsAdCloseListener implements ActionDispatcher.AdCloseListener {
    public final CllGChannelsActivity.ItemClickListener host;

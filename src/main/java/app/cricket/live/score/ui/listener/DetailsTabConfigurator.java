@@ -2,10 +2,9 @@ package app.cricket.live.score.ui.listener;
 
 import com.cb.cricket.live.line.activity.CllDetailsActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import e.e.b.c.k0.d_2;
-
-public class DetailsTabConfigurator implements d_2.b_2 {
+public class DetailsTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
    public final CllDetailsActivity activity;
 
    public DetailsTabConfigurator(CllDetailsActivity activity) {
@@ -13,8 +12,8 @@ public class DetailsTabConfigurator implements d_2.b_2 {
    }
 
    @Override
-   public void a(TabLayout.Tab tab, int position) {
+   public void onConfigureTab(TabLayout.Tab tab, int position) {
       // The title comes from the adapter's titles by position, so that list must cover every tab.
-      tab.b(this.activity.pagerAdapter.titles.get(position));
+      tab.setText(this.activity.pagerAdapter.titles.get(position));
    }
 }

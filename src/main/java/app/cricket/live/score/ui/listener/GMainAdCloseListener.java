@@ -7,7 +7,7 @@ import com.cb.cricket.live.line.activity.CllGChannelsActivity;
 import com.cb.cricket.live.line.activity.CllGDetailsActivity;
 import com.cb.cricket.live.line.activity.CllGMainActivity;
 
-import app.cricket.live.score.ui.ads.ActionDispatcher;
+import app.cricket.ads.ActionDispatcher;
 
 /**
  * Defers navigation for a main-list click until the ad has closed.

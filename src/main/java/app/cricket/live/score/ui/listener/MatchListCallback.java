@@ -13,14 +13,14 @@ import app.cricket.adapter.MatchListAdapter;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import m.c0;
-import m.d_2;
-import m.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Fills the match list from the response, with upcoming matches shown before started ones.
  */
-public class MatchListCallback implements f_2<ResponseModel> {
+public class MatchListCallback implements Callback<ResponseModel> {
    public final CllPrdListActivity activity;
 
    public MatchListCallback(CllPrdListActivity activity) {
@@ -31,22 +31,22 @@ public class MatchListCallback implements f_2<ResponseModel> {
     * A failed call is only logged, so the loading view stays as it was.
     */
    @Override
-   public void b(d_2<ResponseModel> call, Throwable error) {
+   public void onFailure(Call<ResponseModel> call, Throwable error) {
       Log.e("Livematchresponsds", "Fails");
    }
 
    @Override
-   public void a(d_2<ResponseModel> call, c0<ResponseModel> response) {
-      ResponseModel body = response.b;
+   public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
+      ResponseModel body = response.body();
       // A null body leaves the screen untouched, loading view included.
       if (body != null) {
-         this.activity.binding.loadingView.setVisibility(8);
+         this.activity.binding.progressOverlay.progressBar.setVisibility(8);
          ArrayList<CategoryModel> matches = body.getCricketList();
          // A null or empty list hides the list and shows the no-matches text.
          if (matches != null && body.getCricketList().size() > 0) {
             this.activity.binding.recyclerView.setVisibility(0);
             this.activity.binding.emptyText.setVisibility(8);
-            this.activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            this.activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.activity, 1, false));
             ArrayList upcoming = new ArrayList();
             ArrayList ordered = new ArrayList();
             ArrayList finished = new ArrayList();

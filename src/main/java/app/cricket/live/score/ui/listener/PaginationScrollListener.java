@@ -20,11 +20,11 @@ public class PaginationScrollListener extends RecyclerView.OnScrollListener {
       if (!this.activity.isLastPage) {
          // Only downward scrolls can trigger a load.
          if (dy > 0) {
-            int visible = this.layoutManager.y();
+            int visible = this.layoutManager.getChildCount();
             CllSMatchesActivity screen = this.activity;
             screen.visibleItemCount = visible;
-            screen.totalItemCount = this.layoutManager.I();
-            this.activity.firstVisibleItem = this.layoutManager.k1();
+            screen.totalItemCount = this.layoutManager.getItemCount();
+            this.activity.firstVisibleItem = this.layoutManager.findFirstVisibleItemPosition();
             // Example: first 15 + visible 5 >= total 20 requests the next page.
             if (this.activity.canLoadMore && this.activity.visibleItemCount + this.activity.firstVisibleItem >= this.activity.totalItemCount) {
                CllSMatchesActivity target = this.activity;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.cb.cricket.live.line.activity.CllMDetailsActivity;
 import com.cb.cricket.live.line.model.seriesmatches.SeriesGamesResult;
 
-import app.cricket.live.score.ui.ads.ActionDispatcher;
+import app.cricket.ads.ActionDispatcher;
 
 public class SeriesMatchLauncher implements ActionDispatcher.AdCloseListener {
    public final SeriesMatchesHandler host;

@@ -1,8 +1,10 @@
 package app.cricket.live.score.ui.listener;
 
 import com.cb.cricket.live.line.activity.CllSMatchesActivity;
+import com.cb.cricket.live.line.model.seriesmatches.SeriesGamesResult;
 
 import app.cricket.adapter.SeriesGamesAdapter;
+import app.cricket.ads.ActionDispatcher;
 
 /**
  * Gives SeriesMatchLauncher the screen it starts the match details from.
@@ -12,5 +14,10 @@ public class SeriesMatchesHandler implements SeriesGamesAdapter.SeriesGamesCallb
 
    public SeriesMatchesHandler(CllSMatchesActivity activity) {
       this.activity = activity;
+   }
+
+   @Override
+   public void onSeriesItemClick(SeriesGamesResult item) {
+      new ActionDispatcher().dispatch(this.activity, new SeriesMatchLauncher(this, item));
    }
 }

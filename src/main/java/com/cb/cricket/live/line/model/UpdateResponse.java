@@ -1,6 +1,6 @@
 package com.cb.cricket.live.line.model;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,87 +16,87 @@ public class UpdateResponse implements Serializable {
      * The annotation strings use mixed casing and are not derived from the field names. Renaming a
      * Java field leaves its annotation value unchanged.
      */
-    @b_2("AdsOnOff")
+    @SerializedName("AdsOnOff")
     public Boolean adsOnOff;
 
-    @b_2("AppContent")
+    @SerializedName("AppContent")
     public Integer appContent;
 
-    @b_2("buttonName")
+    @SerializedName("buttonName")
     public String buttonName;
 
-    @b_2("buttonSkip")
+    @SerializedName("buttonSkip")
     public String buttonSkip;
 
-    @b_2("CustomAdsOnOff")
+    @SerializedName("CustomAdsOnOff")
     public Boolean customAdsOnOff;
 
-    @b_2("description")
+    @SerializedName("description")
     public String description;
 
-    @b_2("flag")
+    @SerializedName("flag")
     public String flag;
 
-    @b_2("GoogleAppOpenAds")
+    @SerializedName("GoogleAppOpenAds")
     public String googleAppOpenAds;
 
     /**
      * An unset count is null, not 0. Check for null before doing arithmetic or comparisons with
      * it.
      */
-    @b_2("GoogleBackInterIntervalCount")
+    @SerializedName("GoogleBackInterIntervalCount")
     public Integer googleBackInterIntervalCount;
 
-    @b_2("GoogleBackInterOnOff")
+    @SerializedName("GoogleBackInterOnOff")
     public Boolean googleBackInterOnOff;
 
-    @b_2("GoogleExitSplashInterOnOff")
+    @SerializedName("GoogleExitSplashInterOnOff")
     public Boolean googleExitSplashInterOnOff;
 
-    @b_2("GoogleInterAds")
+    @SerializedName("GoogleInterAds")
     public String googleInterAds;
 
-    @b_2("GoogleIntervalCount")
+    @SerializedName("GoogleIntervalCount")
     public Integer googleIntervalCount;
 
-    @b_2("GoogleNativeAds")
+    @SerializedName("GoogleNativeAds")
     public String googleNativeAds;
 
-    @b_2("GoogleSplashOpenAdsOnOff")
+    @SerializedName("GoogleSplashOpenAdsOnOff")
     public Boolean googleSplashOpenAdsOnOff;
 
-    @b_2("LargeNativeOnOff")
+    @SerializedName("LargeNativeOnOff")
     public Boolean largeNativeOnOff;
 
-    @b_2("link")
+    @SerializedName("link")
     public String link;
 
-    @b_2("MiniNativeOnOff")
+    @SerializedName("MiniNativeOnOff")
     public Boolean miniNativeOnOff;
 
-    @b_2("PolicyLink")
+    @SerializedName("PolicyLink")
     public String policyLink;
 
-    @b_2("PolicyOnOff")
+    @SerializedName("PolicyOnOff")
     public Boolean policyOnOff;
 
-    @b_2("QurekaLink")
+    @SerializedName("QurekaLink")
     public String qurekaLink;
     
-    @b_2("QurekaOnOff")
+    @SerializedName("QurekaOnOff")
     public Boolean qurekaOnOff;
     
     /**
      * A Boolean here has three states: null, TRUE and FALSE. Boolean.TRUE.equals(getSuccess())
      * treats the null state as false without risking an unboxing exception.
      */
-    @b_2("success")
+    @SerializedName("success")
     public Boolean success;
 
-    @b_2("title")
+    @SerializedName("title")
     public String title;
 
-    @b_2("version")
+    @SerializedName("version")
     public Integer version;
 
     /**

@@ -21,7 +21,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.cb.cricket.live.line.R;
 import com.prefs.AppSettings;
 
-import e.e.b.b.h.a.lx2;
 
 /**
  * Shared keys, image resources and helpers. Everything is static, so the initializer below runs
@@ -94,7 +93,7 @@ public class Constant {
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             intent.setPackage("com.android.chrome");
             try {
-                intent.setData(Uri.parse(((AppSettings) lx2.F()).getString("QUREKA_ADS", "https://1064.win.qureka.com/")));
+                intent.setData(Uri.parse(AppSettings.getInstance().getString("QUREKA_ADS", "https://1064.win.qureka.com/")));
                 ContextCompat.startActivity(context, intent, null);
             } catch (Exception e) {
                 Log.e(errorLogTag, e.toString());
@@ -118,7 +117,7 @@ public class Constant {
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             intent.setPackage("com.android.chrome");
             try {
-                intent.setData(Uri.parse(((AppSettings) lx2.F()).getString("PolicyLink", "https://1064.win.qureka.com/")));
+                intent.setData(Uri.parse(AppSettings.getInstance().getString("PolicyLink", "https://1064.win.qureka.com/")));
                 ContextCompat.startActivity(context, intent, null);
             } catch (Exception e) {
                 Log.e(errorLogTag, e.toString());
@@ -134,9 +133,9 @@ public class Constant {
      * 0,1,2,3,4,0 and so on.
      */
     public static void showQurekaAd(final Activity activity, ImageView ivQureka, RelativeLayout rlQureka) {
-        if (((AppSettings) lx2.F()).getBoolean("QurekaOnOff", true)) {
-            if (((AppSettings) lx2.F()).getInt("Qureka", 0) >= 5) {
-                ((AppSettings) lx2.F()).preferences.edit().putInt("Qureka", 0).apply();
+        if (AppSettings.getInstance().getBoolean("QurekaOnOff", true)) {
+            if (AppSettings.getInstance().getInt("Qureka", 0) >= 5) {
+                AppSettings.getInstance().preferences.edit().putInt("Qureka", 0).apply();
                 // Recursing after the reset reruns the checks with the counter at 0.
                 showQurekaAd(activity, ivQureka, rlQureka);
                 return;
@@ -144,11 +143,11 @@ public class Constant {
             // The image load is skipped for a finishing activity, but the counter still advances.
             if (!activity.isFinishing()) {
                 RequestBuilder<?> mRequestBuilder = Glide.with(activity)
-                        .j()
-                        .load(roundImages[((AppSettings) lx2.F()).getInt("Qureka", 0)]);
-                mRequestBuilder.diskCacheStrategy(DiskCacheStrategy.a_4).into(ivQureka);
+                        .asDrawable()
+                        .load(roundImages[AppSettings.getInstance().getInt("Qureka", 0)]);
+                mRequestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL).into(ivQureka);
             }
-            ((AppSettings) lx2.F()).preferences.edit().putInt("Qureka", ((AppSettings) lx2.F()).getInt("Qureka", 0) + 1).apply();
+            AppSettings.getInstance().preferences.edit().putInt("Qureka", AppSettings.getInstance().getInt("Qureka", 0) + 1).apply();
             rlQureka.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

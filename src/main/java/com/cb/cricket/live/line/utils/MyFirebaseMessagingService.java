@@ -28,7 +28,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // A message with no notification payload throws NullPointerException here, before the try
         // block.
-        String title = String.valueOf(Objects.requireNonNull(remoteMessage.getNotification()).a);
+        String title = String.valueOf(Objects.requireNonNull(remoteMessage.getNotification()).getTitle());
 
             try {
 
@@ -50,16 +50,16 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 NotificationCompat.Builder notificationBuilder =
                         new NotificationCompat.Builder(this, channelId)
                                 .setSmallIcon(R.drawable.app_icon)
-                                .i(getString(R.string.app_name))
+                                .setTicker(getString(R.string.app_name))
                                 .setWhen(0L)
-                                .c(true)
-                                .e(getResources().getString(R.string.app_name));
+                                .setAutoCancel(true)
+                                .setContentTitle(getResources().getString(R.string.app_name));
                 NotificationCompat.BigTextStyle bigPictureStyle = new NotificationCompat.BigTextStyle();
-                bigPictureStyle.d(title);
+                bigPictureStyle.bigText(title);
                 notificationBuilder.setStyle(bigPictureStyle);
                 notificationBuilder.setContentIntent(pendingIntent);
                 notificationBuilder.setSound(defaultSoundUri);
-                notificationBuilder.d(title);
+                notificationBuilder.setContentText(title);
 
                 Notification notification = notificationBuilder.build();
                 NotificationManager notificationManager =

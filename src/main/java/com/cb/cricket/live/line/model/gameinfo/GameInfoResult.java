@@ -1,6 +1,6 @@
 package com.cb.cricket.live.line.model.gameinfo;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields start as null. GAME_TIME and SERVER_DATETIME are Integer wrappers, the rest are
@@ -8,35 +8,35 @@ import e.e.e.b0.b_2;
  */
 public class GameInfoResult {
 
-    @b_2("CITY")
+    @SerializedName("CITY")
     public String city;
-    @b_2("COMMENTS")
+    @SerializedName("COMMENTS")
     public String comments;
-    @b_2("COUNTRY")
+    @SerializedName("COUNTRY")
     public String country;
-    @b_2("GAME_INFO")
+    @SerializedName("GAME_INFO")
     public String gameInfo;
     /**
      * Integer here, unlike the String GAME_TIME in GameFancyoddsResult. Check for null before
      * unboxing.
      */
-    @b_2("GAME_TIME")
+    @SerializedName("GAME_TIME")
     public Integer gameTime;
-    @b_2("GAME_TYPE")
+    @SerializedName("GAME_TYPE")
     public String gameType;
-    @b_2("REFEREE")
+    @SerializedName("REFEREE")
     public String referee;
-    @b_2("SERIES_NAME")
+    @SerializedName("SERIES_NAME")
     public String seriesName;
-    @b_2("SERVER_DATETIME")
+    @SerializedName("SERVER_DATETIME")
     public Integer serverDatetime;
-    @b_2("THIRD_UMPIRE")
+    @SerializedName("THIRD_UMPIRE")
     public String thirdUmpire;
-    @b_2("TOSS")
+    @SerializedName("TOSS")
     public String toss;
-    @b_2("UMPIRES")
+    @SerializedName("UMPIRES")
     public String umpires;
-    @b_2("VENUE")
+    @SerializedName("VENUE")
     public String venue;
 
 }

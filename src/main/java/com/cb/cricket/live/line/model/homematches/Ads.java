@@ -1,6 +1,6 @@
 package com.cb.cricket.live.line.model.homematches;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * adid is an Integer wrapper, so compare it with equals. == only agrees inside the cached range of
@@ -8,11 +8,11 @@ import e.e.e.b0.b_2;
  */
 public class Ads {
 
-    @b_2("ADID")
+    @SerializedName("ADID")
     public Integer adid;
-    @b_2("ADS_IMAGE")
+    @SerializedName("ADS_IMAGE")
     public String adsImage;
-    @b_2("ADS_URL")
+    @SerializedName("ADS_URL")
     public String adsUrl;
 
 }

@@ -1,6 +1,6 @@
 package com.cb.cricket.live.line.model.homematches;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * HOMESeries mixes types for paired keys, so do not assume the TEAM1 and TEAM2 fields match in
@@ -12,47 +12,47 @@ public class HOMESeries {
      * ENDING_DATE and STARTING_DATE are Integer wrappers that may be null. Unboxing a null one
      * throws NullPointerException.
      */
-    @b_2("ENDING_DATE")
+    @SerializedName("ENDING_DATE")
     public Integer endingDate;
     /**
      * MATCH_LEFT and TOTAL_MATCHES are Strings, so parse them before any arithmetic.
      */
-    @b_2("MATCH_LEFT")
+    @SerializedName("MATCH_LEFT")
     public String matchLeft;
-    @b_2("SERIES_NAME")
+    @SerializedName("SERIES_NAME")
     public String seriesName;
-    @b_2("SERIES_OVER_BALL")
+    @SerializedName("SERIES_OVER_BALL")
     public String seriesOverBall;
-    @b_2("SERIESCOLOR")
+    @SerializedName("SERIESCOLOR")
     public String seriescolor;
-    @b_2("SERIESID")
+    @SerializedName("SERIESID")
     public String seriesid;
-    @b_2("SERIESIMAGE")
+    @SerializedName("SERIESIMAGE")
     public String seriesimage;
-    @b_2("SERIESTEXT")
+    @SerializedName("SERIESTEXT")
     public String seriestext;
-    @b_2("STARTING_DATE")
+    @SerializedName("STARTING_DATE")
     public Integer startingDate;
-    @b_2("TEAM1")
+    @SerializedName("TEAM1")
     public String team1;
     /**
      * TEAM1_LOST is a Boolean, while TEAM1_WON below is a String. The same split applies to TEAM2.
      */
-    @b_2("TEAM1_LOST")
+    @SerializedName("TEAM1_LOST")
     public Boolean team1Lost;
-    @b_2("TEAM1_WON")
+    @SerializedName("TEAM1_WON")
     public String team1Won;
-    @b_2("TEAM1IMAGE")
+    @SerializedName("TEAM1IMAGE")
     public String team1image;
-    @b_2("TEAM2")
+    @SerializedName("TEAM2")
     public String team2;
-    @b_2("TEAM2_LOST")
+    @SerializedName("TEAM2_LOST")
     public Boolean team2Lost;
-    @b_2("TEAM2_WON")
+    @SerializedName("TEAM2_WON")
     public String team2Won;
-    @b_2("TEAM2IMAGE")
+    @SerializedName("TEAM2IMAGE")
     public String team2image;
-    @b_2("TOTAL_MATCHES")
+    @SerializedName("TOTAL_MATCHES")
     public String totalMatches;
 
 }

@@ -1,13 +1,13 @@
 package com.cb.cricket.live.line.model.homematches;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper with a single field, whose value stays null until assigned.
  */
 public class HomeMatchResponse {
 
-    @b_2("home_screenv1Result")
+    @SerializedName("home_screenv1Result")
     public HomeScreenv1Result homeScreenv1Result;
 
 }

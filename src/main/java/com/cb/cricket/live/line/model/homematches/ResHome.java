@@ -1,6 +1,6 @@
 package com.cb.cricket.live.line.model.homematches;
 
-import e.e.e.r;
+import com.google.gson.JsonObject;
 
 /**
  * These fields are public and mutable with fixed defaults. toObject writes whatever values they
@@ -12,18 +12,18 @@ public class ResHome {
     public String shown = "cm";
 
     /**
-     * Each call builds two new r instances. The inner one is placed in the outer one's a under the
-     * key HOME_SCREEN.
+     * Each call builds two new JsonObject instances. The inner one is placed in the outer one under
+     * the key HOME_SCREEN.
      */
-    public r toObject() {
-        r gsonObject = new r();
-        r gsonHome = new r();
-        gsonHome.u("DEVICE_PLATFORM", DEVICE_PLATFORM);
-        gsonHome.u("UDID", UDID);
-        gsonHome.u("shown", shown);
-        // Nesting goes through the a field directly, so the outer object has only the single
+    public JsonObject toObject() {
+        JsonObject gsonObject = new JsonObject();
+        JsonObject gsonHome = new JsonObject();
+        gsonHome.addProperty("DEVICE_PLATFORM", DEVICE_PLATFORM);
+        gsonHome.addProperty("UDID", UDID);
+        gsonHome.addProperty("shown", shown);
+        // Nesting goes through add directly, so the outer object has only the single
         // HOME_SCREEN entry.
-        gsonObject.a.put("HOME_SCREEN", gsonHome);
+        gsonObject.add("HOME_SCREEN", gsonHome);
         return gsonObject;
     }
 }

@@ -1,6 +1,6 @@
 package com.cb.cricket.live.line.model.homematches;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keys here are lowercase, unlike most other models. Scores are kept as Strings and need parsing
@@ -8,19 +8,19 @@ import e.e.e.b0.b_2;
  */
 public class Scorecard {
 
-    @b_2("result")
+    @SerializedName("result")
     public String result;
-    @b_2("team1image")
+    @SerializedName("team1image")
     public String team1image;
-    @b_2("team1name")
+    @SerializedName("team1name")
     public String team1name;
-    @b_2("team1score")
+    @SerializedName("team1score")
     public String team1score;
-    @b_2("team2image")
+    @SerializedName("team2image")
     public String team2image;
-    @b_2("team2name")
+    @SerializedName("team2name")
     public String team2name;
-    @b_2("team2score")
+    @SerializedName("team2score")
     public String team2score;
 
 }

@@ -1,13 +1,13 @@
 package com.cb.cricket.live.line.model.livematches;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper with a single field, whose value stays null until assigned.
  */
 public class LiveMatchesResponse {
 
-    @b_2("live_upcomingv1Result")
+    @SerializedName("live_upcomingv1Result")
     public LiveUpcomingv1Result liveUpcomingv1Result;
 
 

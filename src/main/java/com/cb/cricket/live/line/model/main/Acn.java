@@ -1,12 +1,12 @@
 package com.cb.cricket.live.line.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A Boolean wrapper can hold null as well as true or false. Unboxing null throws
  * NullPointerException.
  */
 public class Acn {
-    @b_2("ac")
+    @SerializedName("ac")
     public Boolean ac;
 }

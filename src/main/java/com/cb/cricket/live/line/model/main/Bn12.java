@@ -1,11 +1,11 @@
 package com.cb.cricket.live.line.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key b12 must stay matched to the class number.
  */
 public class Bn12 {
-    @b_2("b12")
+    @SerializedName("b12")
     public String b12;
 }

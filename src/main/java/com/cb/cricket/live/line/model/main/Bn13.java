@@ -1,11 +1,11 @@
 package com.cb.cricket.live.line.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key b13 must stay matched to the class number.
  */
 public class Bn13 {
-    @b_2("b13")
+    @SerializedName("b13")
     public String b13;
 }

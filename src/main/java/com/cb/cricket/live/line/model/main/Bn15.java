@@ -1,11 +1,11 @@
 package com.cb.cricket.live.line.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The key b15 must stay matched to the class number.
  */
 public class Bn15 {
-    @b_2("b15")
+    @SerializedName("b15")
     public String b15;
 }

@@ -1,11 +1,11 @@
 package com.cb.cricket.live.line.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A single String under the key bo, which stays null until assigned.
  */
 public class Bon {
-    @b_2("bo")
+    @SerializedName("bo")
     public String bo;
 }

@@ -1,15 +1,15 @@
 package com.cb.cricket.live.line.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * It has the same keys and types as Bcan. A change to one is not reflected in the other.
  */
 public class Can {
-    @b_2("status")
+    @SerializedName("status")
     public Boolean status;
-    @b_2("adsurl")
+    @SerializedName("adsurl")
     public String adsurl;
-    @b_2("adsclickurl")
+    @SerializedName("adsclickurl")
     public String adsclickurl;
 }

@@ -1,44 +1,44 @@
 package com.cb.cricket.live.line.model.main;
 
-import e.e.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a String except f. All of them start as null.
  */
 public class Dln {
-    @b_2("mi")
+    @SerializedName("mi")
     public String mi;
-    @b_2("g")
+    @SerializedName("g")
     public String g;
-    @b_2("t")
+    @SerializedName("t")
     public String t;
-    @b_2("t1")
+    @SerializedName("t1")
     public String t1;
-    @b_2("g1")
+    @SerializedName("g1")
     public String g1;
-    @b_2("s")
+    @SerializedName("s")
     public String s;
-    @b_2("s1")
+    @SerializedName("s1")
     public String s1;
-    @b_2("od")
+    @SerializedName("od")
     public String od;
     /**
      * f is the only Boolean here and may be null. Unboxing it then throws NullPointerException.
      */
-    @b_2("f")
+    @SerializedName("f")
     public Boolean f;
-    @b_2("gt")
+    @SerializedName("gt")
     public String gt;
-    @b_2("obt")
+    @SerializedName("obt")
     public String obt;
-    @b_2("tiu")
+    @SerializedName("tiu")
     public String tiu;
-    @b_2("pt")
+    @SerializedName("pt")
     public String pt;
-    @b_2("t1iu")
+    @SerializedName("t1iu")
     public String t1iu;
-    @b_2("vp")
+    @SerializedName("vp")
     public String vp;
-    @b_2("sn")
+    @SerializedName("sn")
     public String sn;
 }

@@ -1,0 +1,63 @@
+package com.cb.cricket.live.line.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.Timer;
+
+import app.ui.animation.AnimationBuilder;
+import app.ui.animation.AnimationSequence;
+import app.ui.animation.SplashCallback;
+import app.ui.binding.SplashBinding;
+
+/**
+ * Launcher: plays the logo animation; AnimationListener then shows the progress view, starts the
+ * timer that fills the bar, reads versionCode and calls afterSplashAnimation.
+ */
+public class CllSplashActivity extends AppCompatActivity {
+
+    public SplashBinding binding;
+    public Timer timer;
+    public int versionCode;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = SplashBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        AnimationSequence sequence = new AnimationSequence();
+        AnimationBuilder builder = new AnimationBuilder(sequence, binding.logo);
+        builder.animateFloat("alpha", 0f, 1f);
+        builder.animateFloat("scaleX", 0.5f, 1f);
+        builder.animateFloat("scaleY", 0.5f, 1f);
+        sequence.builders.add(builder);
+        sequence.callback = new SplashAnimationCallback(this);
+        sequence.start();
+    }
+
+    /**
+     * Moves on to the skip screen once the bar has had its 20 steps of 200 ms.
+     */
+    public void afterSplashAnimation() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                startActivity(new Intent(CllSplashActivity.this, CllSkipActivity.class));
+                finish();
+            }
+        }, 4000L);
+    }
+
+    public static class SplashAnimationCallback implements SplashCallback {
+        public final CllSplashActivity activity;
+
+        public SplashAnimationCallback(CllSplashActivity activity) {
+            this.activity = activity;
+        }
+    }
+}
