@@ -60,6 +60,9 @@ public class StandInServer {
             System.setProperty("getDBdata" + i, url() + "db" + i);
         }
         System.setProperty("config.path", "live");
+        // The host runs the app as the device would: Retrofit checks this name to hand its answers
+        // to the main thread, as on Android.
+        System.setProperty("java.vm.name", "Dalvik");
     }
 
     public void stop() {
