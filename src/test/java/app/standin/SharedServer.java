@@ -26,11 +26,16 @@ public final class SharedServer {
     public static Path data;
     public static StandInServer server;
 
+    /** Starts the server once; each later call empties the data folder for the next test class. */
     public static synchronized StandInServer start() throws IOException {
         if (server == null) {
             data = Files.createTempDirectory("standin");
             server = StandInServer.start(data);
             server.applySettings();
+        } else {
+            try (java.util.stream.Stream<Path> files = Files.walk(data)) {
+                files.sorted(java.util.Comparator.reverseOrder()).filter(f -> !f.equals(data)).forEach(f -> f.toFile().delete());
+            }
         }
         return server;
     }
