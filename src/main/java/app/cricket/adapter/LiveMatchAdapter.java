@@ -14,10 +14,6 @@ import com.cb.cricket.live.line.model.main.LiveDataRes;
 import com.cb.cricket.live.line.model.main.LiveMatch;
 import com.prefs.AppSettings;
 
-import app.cricket.ads.ActionDispatcher;
-import app.cricket.livematch.LiveDetailsAdListener;
-import app.cricket.livematch.ScheduleListenerHolder;
-
 import java.util.ArrayList;
 
 /**
@@ -86,8 +82,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // The details screen's live view opens the database stored under "DB" + game id.
                 AppSettings.getInstance().preferences.edit()
                         .putString("DB" + getData(clicked).dln.g1, match.getDatabaseUrl()).apply();
-                // The listener must be a ScheduleListenerHolder, or this cast fails.
-                new ActionDispatcher().dispatch(activity, new LiveDetailsAdListener((ScheduleListenerHolder) listener, clicked));
+                listener.onLiveMatchClick(clicked);
             }
         });
     }
@@ -118,8 +113,9 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Declares no methods. A click casts it to ScheduleListenerHolder.
+     * Told which slot was tapped; position is the slot's index in matchList.
      */
     public interface ScheduleListener {
+        void onLiveMatchClick(int position);
     }
 }
