@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 
 import app.standin.SharedServer;
 
-import com.appconfig.android.library.core.settings.DbSettings;
 import com.cb.cricket.live.line.model.main.LiveDataRes;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -31,11 +30,12 @@ public class LiveDatabaseTest {
 
     @Test
     public void listenerGetsTheNodeThenItsChange() throws Exception {
-        String node = "db1/" + DbSettings.instance.getPath() + ".json";
+        // A node of its own: the live screens of other test classes keep listening to db*/live.
+        String node = "db1/feed.json";
         write(node, "{\"dln\":{\"gt\":\"T20\"},\"4n\":{\"b1\":3}}");
         List<DataSnapshot> seen = new ArrayList<>();
         FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(0))
-                .getReference(DbSettings.instance.getPath())
+                .getReference("feed")
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
