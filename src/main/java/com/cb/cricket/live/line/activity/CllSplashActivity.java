@@ -2,8 +2,6 @@ package com.cb.cricket.live.line.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,16 +39,11 @@ public class CllSplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Moves on to the skip screen once the bar has had its 20 steps of 200 ms.
+     * Called by AnimationListener when the animation ends: moves on to the skip screen.
      */
     public void afterSplashAnimation() {
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                startActivity(new Intent(CllSplashActivity.this, CllSkipActivity.class));
-                finish();
-            }
-        }, 4000L);
+        startActivity(new Intent(this, CllSkipActivity.class));
+        finish();
     }
 
     public static class SplashAnimationCallback implements SplashCallback {
