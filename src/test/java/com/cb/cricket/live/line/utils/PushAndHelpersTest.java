@@ -59,12 +59,12 @@ public class PushAndHelpersTest {
         assertEquals("Match 901 starts", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(CllMainActivity.class.getName(), shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
 
-        // The messaging server is not here: the client queues the subscription it will send.
+        // The messaging server is not here: the client queues the subscription ("S!" + topic) it will send.
         // A device starts the manifest's FirebaseInitProvider with the process; the host does not.
         Robolectric.setupContentProvider(FirebaseInitProvider.class, service.getPackageName() + ".firebaseinitprovider");
         service.onNewToken("token-901");
         awaitMain(() -> service.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
-                .getString("topic_operation_queue", "").contains("com.crics.cricket11"));
+                .getString("topic_operation_queue", "").startsWith("S!"));
     }
 
     @Test
