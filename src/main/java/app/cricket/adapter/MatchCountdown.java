@@ -25,7 +25,7 @@ public class MatchCountdown extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         // For example, 3,725,000 ms left gives 3725 s, shown as 01:02:05. Hours are not wrapped at
         // 24.
-        int seconds = (int) millisUntilFinished / 1000;
+        int seconds = (int) (millisUntilFinished / 1000);
         int minutes = seconds / 60;
         int hours = minutes / 60;
         binding.tvcountDown.setText(String.format("%02d:%02d:%02d", hours, minutes % 60, seconds % 60));

@@ -120,7 +120,7 @@ public class LiveTabTest {
         StringBuilder games = new StringBuilder();
         for (int i = 1; i <= 4; i++) {
             games.append(i > 1 ? "," : "").append(("{'GAMEID':'51" + i + "','SERIESID':'590','SERIES_NAME':'Cup " + i
-                    + "','GAME_TYPE':'ODI','GAME_INFO':'Match " + i + "','GAME_TIME':" + (i == 1 ? now + 100 : now + 3725)
+                    + "','GAME_TYPE':'ODI','GAME_INFO':'Match " + i + "','GAME_TIME':" + (i == 1 ? now + 100 : i == 4 ? now + 30 * 86400 : now + 3725)
                     + ",'TEAM1':'New Zealand','TEAM2':'Sri Lanka','TEAM1_RATE':'42','TEAM2_RATE':'44','TEAM1_OVER':'6',"
                     + "'TEAM2_OVER':'10','TEAM1_LAMBI':'150-152','TEAM2_LAMBI':'160-162','TEAM1_Prediction':'60',"
                     + "'TEAM2_Prediction':'40','show_point_table':'0'}").replace('\'', '"'));
@@ -150,7 +150,9 @@ public class LiveTabTest {
         until(() -> row(list, 0) != null && text(row(list, 0), R.id.tvSeriesName).equals("Cup 2"));
         assertTrue(text(row(list, 0), R.id.tvcountDown).matches("01:0[0-2]:\\d\\d"));
         list.scrollToPosition(3);
-        until(() -> row(list, 3) != null);
+        until(() -> row(list, 3) != null && row(list, 2) != null);
+        // A game 30 days ahead counts its hours past 24 and past 2^31 ms without going negative.
+        assertTrue(text(row(list, 2), R.id.tvSeriesName, R.id.tvcountDown).matches("Cup 4 (719|720):.*"));
         assertEquals(null, row(list, 3).findViewById(R.id.tvTeamA));
     }
 
