@@ -10,9 +10,9 @@ public class FinishTask implements Runnable{
     @Override
     public void run() {
         countdown.binding.tvcountDown.setText("00:00:00");
-        // A match whose countdown reached zero is removed at the holder's current position, and
-        // then the whole list is redrawn.
-        countdown.adapter.games.remove(countdown.holder.getAdapterPosition());
+        // The match whose countdown reached zero is removed, wherever its row now is, and then the
+        // whole list is redrawn.
+        countdown.adapter.games.remove(countdown.game);
         countdown.adapter.notifyDataSetChanged();
     }
 }

@@ -4,6 +4,8 @@ import android.os.CountDownTimer;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cb.cricket.live.line.model.livematches.Games;
+
 import app.ui.binding.MatchItemBinding;
 
 /**
@@ -11,12 +13,14 @@ import app.ui.binding.MatchItemBinding;
  */
 public class MatchCountdown extends CountDownTimer {
     public final MatchesAdapter adapter;
+    public final Games game;
     public final MatchItemBinding binding;
     public final RecyclerView.ViewHolder holder;
 
-    public MatchCountdown(MatchesAdapter adapter, long millisInFuture, long countDownInterval, MatchItemBinding binding, RecyclerView.ViewHolder holder) {
+    public MatchCountdown(MatchesAdapter adapter, Games game, long millisInFuture, long countDownInterval, MatchItemBinding binding, RecyclerView.ViewHolder holder) {
         super(millisInFuture, countDownInterval);
         this.adapter = adapter;
+        this.game = game;
         this.binding = binding;
         this.holder = holder;
     }

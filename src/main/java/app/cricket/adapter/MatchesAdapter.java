@@ -99,7 +99,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy . hh:mm aa,  EEE");
         // gameTime is read as epoch seconds and scaled to milliseconds.
         binding.tvSeriesTimeAddress.setText(game.gameInfo + " " + game.gameType + " - " + sdf.format(new Date(game.gameTime.intValue() * 1000L)));
-        // Only these four types set the label and tint. Any other type leaves them as they were.
+        // These four types set their own label and tint. Any other type shows its name untinted.
         if (game.gameType.equalsIgnoreCase("T20")) {
             binding.tvGameType.setText("T20");
             binding.tagImage.setColorFilter(Color.parseColor("#e9740d"), android.graphics.PorterDuff.Mode.SRC_ATOP);
@@ -112,6 +112,9 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }else if (game.gameType.equalsIgnoreCase("IPL")) {
             binding.tvGameType.setText("IPL");
             binding.tagImage.setColorFilter(Color.parseColor("#2d37c2"), android.graphics.PorterDuff.Mode.SRC_ATOP);
+        } else {
+            binding.tvGameType.setText(game.gameType);
+            binding.tagImage.clearColorFilter();
         }
         // Image loads are skipped once the activity is finishing.
         if (!activity.isFinishing()) {
@@ -161,11 +164,12 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (game.tEAM1Prediction.equalsIgnoreCase("")) {
             binding.pollCons.setVisibility(View.GONE);
         } else {
+            binding.pollCons.setVisibility(View.VISIBLE);
             binding.progressOne.setText(game.tEAM1Prediction + "%");
             binding.progressOne.setValue(Float.parseFloat((game.tEAM1Prediction)));
             binding.progressTwo.setText(game.tEAM2Prediction + "%");
             binding.progressTwo.setValue(Float.parseFloat((game.tEAM2Prediction)));
-            if (Float.parseFloat(game.tEAM1Prediction) > 50) {
+            if (Float.parseFloat(game.tEAM1Prediction) >= 50) {
                 binding.progressOne.setBarColor(ContextCompat.getColor(activity, R.color.green));
             } else {
                 binding.progressOne.setBarColor(ContextCompat.getColor(activity, R.color.red));
@@ -177,12 +181,13 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
         }
         // This is the time left until gameTime. A countdown ticking once a second starts only when
-        // more than 10 s remain; otherwise the row shows zeros.
+        // more than 10 s remain; otherwise the row shows zeros. The holder's previous countdown stops.
         long diff = game.gameTime.intValue() * 1000L - System.currentTimeMillis();
         long times = TimeUnit.MILLISECONDS.toSeconds(diff);
+        if (view.timer != null) view.timer.cancel();
         if (times > 10) {
-            MatchCountdown timer = new MatchCountdown(this, times * 1000, 1000, binding, holder);
-            timer.start();
+            view.timer = new MatchCountdown(this, game, times * 1000, 1000, binding, holder);
+            view.timer.start();
         } else {
             binding.tvcountDown.setText("00:00:00");
         }
@@ -208,6 +213,14 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 Constant.adsIplKey);
        }
     }
+    /**
+     * A recycled row, or every row when the list is let go, stops its countdown.
+     */
+    @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        if (holder instanceof MatchViewHolder && ((MatchViewHolder) holder).timer != null) ((MatchViewHolder) holder).timer.cancel();
+    }
+
     /**
      * Returns the first character of each space-separated word, so "New Zealand" becomes "NZ".
      * Words must be non-empty, meaning no doubled or leading spaces, or charAt(0) throws.
@@ -236,6 +249,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     public class MatchViewHolder extends RecyclerView.ViewHolder {
         public MatchItemBinding binding;
+        public MatchCountdown timer;
 
         public MatchViewHolder(MatchItemBinding b) {
             super(b.getRoot());

@@ -131,8 +131,8 @@ public class SeriesGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             holder1.binding.matchInfoText.setText(item.gameInfo + " Match");
 
 
-            // Matching ignores case. Any other gameType sets neither label nor tint. gameType must
-            // not be null.
+            // Matching ignores case. Any other gameType shows its name untinted. gameType must not
+            // be null.
             if (item.gameType.equalsIgnoreCase("T20")){
                 holder1.binding.gameTypeText.setText("T20");
                 holder1.binding.gameTypeImage.setColorFilter(Color.parseColor("#e9740d"), PorterDuff.Mode.SRC_ATOP);
@@ -145,6 +145,9 @@ public class SeriesGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }else if (item.gameType.equalsIgnoreCase("IPL")){
                 holder1.binding.gameTypeText.setText("IPL");
                 holder1.binding.gameTypeImage.setColorFilter(Color.parseColor("#2d37c2"), PorterDuff.Mode.SRC_ATOP);
+            }else {
+                holder1.binding.gameTypeText.setText(item.gameType);
+                holder1.binding.gameTypeImage.clearColorFilter();
             }
 
             DateFormat formatter = new SimpleDateFormat("EEE, hh:mm aa, dd MMM yyyy");

@@ -60,9 +60,11 @@ public class TeamPointsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ((TeamViewHolder) viewHolder).binding.noResult.setText(teams.get(i).noResult);
             ((TeamViewHolder) viewHolder).binding.points.setText(teams.get(i).points);
             ((TeamViewHolder) viewHolder).binding.nrr.setText(teams.get(i).nrr);
-            // Only even positions set the rounded background here.
+            // Even positions take the rounded background, and odd ones none.
             if (i % 2 == 0) {
                 ((TeamViewHolder) viewHolder).binding.llItem.setBackgroundResource(R.drawable.balling_shape_roundedd);
+            } else {
+                ((TeamViewHolder) viewHolder).binding.llItem.setBackground(null);
             }
         }
     }

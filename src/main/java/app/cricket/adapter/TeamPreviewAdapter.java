@@ -28,7 +28,6 @@ import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
 
 /**
  * One preview card per CategoryModel. Cards whose isHideTeam is "1" show a locked image that opens
@@ -117,7 +116,7 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
         Activity hostActivity = activity;
         // Block repeated taps; the task re-enables the view after two seconds
         view.setEnabled(false);
-        new Timer().schedule(new EnableViewTask(hostActivity, view), 2000);
+        view.postDelayed(new EnableViewTask(hostActivity, view), 2000);
         ArrayList<String> arrayList = new ArrayList<>();
         // The stored list is reused only when it exists and is non-empty; otherwise a fresh list
         // is started.

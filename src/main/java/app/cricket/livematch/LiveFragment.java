@@ -88,7 +88,8 @@ public class LiveFragment extends Fragment {
         MyApplication.getInstance();
         // Pre-fills one null per source so updateMatch can set by index; calling set on an empty
         // list would throw IndexOutOfBoundsException. The adapter therefore sees null entries
-        // until each listener reports.
+        // until each listener reports. A recreated view starts again from an empty list.
+        matches.clear();
         for(int j=0; j<MyApplication.getInstance().matchSources.size(); j++) {
             matches.add(j,null);
         }
@@ -115,6 +116,15 @@ public class LiveFragment extends Fragment {
         match7Subscription = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(7)).getReference(DbSettings.instance.getPath());
         match7Subscription.addValueEventListener(new LiveMatch7Listener(this));
         ApiClient.getInstance().getSportsApi().getLiveUpcoming().enqueue(new LiveMatchesCallback(this));
+    }
+
+    /**
+     * Letting go of the match list stops its rows' countdowns.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding.recyclerView.setAdapter(null);
     }
 
     /**

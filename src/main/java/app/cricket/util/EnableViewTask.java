@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.TimerTask;
 
 /**
- * Re-enables a view on the UI thread when the timer fires.
+ * Re-enables a view on the UI thread when it runs.
  */
 public class EnableViewTask extends TimerTask {
     public final Activity activity;

@@ -28,6 +28,9 @@ public final class HomeTabsBinding {
     public final FrameLayout frame;
 
     @NonNull
+    public final AdHeaderBinding adHeader;
+
+    @NonNull
     public final ImageView icon;
 
     @NonNull
@@ -49,6 +52,7 @@ public final class HomeTabsBinding {
     public HomeTabsBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout frame, @NonNull AdHeaderBinding adHeader, @NonNull ImageView icon, @NonNull RelativeLayout container, @NonNull GifImageView gifView, @NonNull LinearLayout bottomLayout, @NonNull TabLayout tabLayout) {
         this.rootView = rootView;
         this.frame = frame;
+        this.adHeader = adHeader;
         this.icon = icon;
         this.container = container;
         this.gifView = gifView;

@@ -120,9 +120,9 @@ public class LiveTabTest {
         StringBuilder games = new StringBuilder();
         for (int i = 1; i <= 4; i++) {
             games.append(i > 1 ? "," : "").append(("{'GAMEID':'51" + i + "','SERIESID':'590','SERIES_NAME':'Cup " + i
-                    + "','GAME_TYPE':'ODI','GAME_INFO':'Match " + i + "','GAME_TIME':" + (i == 1 ? now + 100 : i == 4 ? now + 30 * 86400 : now + 3725)
+                    + "','GAME_TYPE':'ODI','GAME_INFO':'Match " + i + "','GAME_TIME':" + (i <= 2 ? now + 100 : i == 4 ? now + 30 * 86400 : now + 3725)
                     + ",'TEAM1':'New Zealand','TEAM2':'Sri Lanka','TEAM1_RATE':'42','TEAM2_RATE':'44','TEAM1_OVER':'6',"
-                    + "'TEAM2_OVER':'10','TEAM1_LAMBI':'150-152','TEAM2_LAMBI':'160-162','TEAM1_Prediction':'60',"
+                    + "'TEAM2_OVER':'10','TEAM1_LAMBI':'150-152','TEAM2_LAMBI':'160-162','TEAM1_Prediction':'" + (i == 1 ? "" : "60") + "',"
                     + "'TEAM2_Prediction':'40','show_point_table':'0'}").replace('\'', '"'));
         }
         write("live_upcomingv1_v5.json", "{\"live_upcomingv1Result\":{\"GAMES_LIST\":[" + games + "]}}");
@@ -144,16 +144,20 @@ public class LiveTabTest {
                 + " " + intent.getBooleanExtra("isOdds", false) + " " + intent.getBooleanExtra("isLive", true)
                 + " " + intent.getBooleanExtra("isScore", true) + " " + intent.getBooleanExtra("isPoint", true));
 
-        // The first game's countdown ends: its row goes and the list closes up.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
-        assertEquals(4, list.getAdapter().getItemCount());
-        until(() -> row(list, 0) != null && text(row(list, 0), R.id.tvSeriesName).equals("Cup 2"));
+        // The first two games' countdowns end in the same frame: both rows go and the list closes
+        // up. A row that restarts its countdown counts from the wall clock, which the looper's
+        // clock leaves behind, hence the margin.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
+        assertEquals(3, list.getAdapter().getItemCount());
+        until(() -> row(list, 0) != null && text(row(list, 0), R.id.tvSeriesName).equals("Cup 3"));
         assertTrue(text(row(list, 0), R.id.tvcountDown).matches("01:0[0-2]:\\d\\d"));
-        list.scrollToPosition(3);
-        until(() -> row(list, 3) != null && row(list, 2) != null);
+        // Cup 1's row had no poll; showing Cup 3 now, it shows the poll.
+        assertTrue(row(list, 0).findViewById(R.id.pollCons).isShown());
+        list.scrollToPosition(2);
+        until(() -> row(list, 2) != null && row(list, 1) != null);
         // A game 30 days ahead counts its hours past 24 and past 2^31 ms without going negative.
-        assertTrue(text(row(list, 2), R.id.tvSeriesName, R.id.tvcountDown).matches("Cup 4 (719|720):.*"));
-        assertEquals(null, row(list, 3).findViewById(R.id.tvTeamA));
+        assertTrue(text(row(list, 1), R.id.tvSeriesName, R.id.tvcountDown).matches("Cup 4 (719|720):.*"));
+        assertEquals(null, row(list, 2).findViewById(R.id.tvTeamA));
     }
 
     static LiveFragment liveTab(CllMainActivity main) {
