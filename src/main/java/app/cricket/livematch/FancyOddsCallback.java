@@ -23,8 +23,8 @@ public class FancyOddsCallback implements Callback<GameFancyResponse> {
     @Override
     public void onResponse(@androidx.annotation.NonNull Call<GameFancyResponse> call, @NonNull Response<GameFancyResponse> response) {
         // Content is shown only when there is a body, a result and a non-empty list string. An
-        // empty string counts as an error.
-        if (response.body() != null && response.body().gameFancyoddsResult != null &&
+        // empty or missing string counts as an error.
+        if (response.body() != null && response.body().gameFancyoddsResult != null && response.body().gameFancyoddsResult.fancyOddsList != null &&
                 !response.body().gameFancyoddsResult.fancyOddsList.equalsIgnoreCase("")) {
             fancyFragment.showGraph(response.body());
         } else {

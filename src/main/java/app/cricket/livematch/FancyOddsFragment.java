@@ -40,11 +40,15 @@ public class FancyOddsFragment extends Fragment {
     public FancyOddsFragment(Activity activity, String matchId) {
         this.activity = activity;
         this.matchId = matchId;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
+        matchId = requireArguments().getString("matchId");
         // This replaces any activity given to the constructor. Another host type throws
         // ClassCastException.
         activity = (CllMDetailsActivity) context;
@@ -90,7 +94,7 @@ public class FancyOddsFragment extends Fragment {
         // Loading shows and content stays hidden until the callback calls showGraph or showError.
         binding.includedError.progressBar.setVisibility(View.VISIBLE);
         binding.llcontentview.setVisibility(View.GONE);
-        // matchId is set only by the two-argument constructor. The callback later touches binding,
+        // matchId comes from the constructor's arguments. The callback later touches binding,
         // which is assigned in onCreateView.
         ApiClient.getInstance().getSportsApi().getFancyOdds(new ResInfo(matchId).toFancyOdds()).enqueue(new FancyOddsCallback(this));
     }

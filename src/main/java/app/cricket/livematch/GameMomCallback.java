@@ -35,9 +35,9 @@ public class GameMomCallback implements Callback<GameMomResponse> {
                 fragment.binding.detailText.setText(response.body().GameMomResult.pname);
             }
 
-            // The picture load is skipped once the activity is finishing. Its URL is imageUrl +
-            // pimage + imageUrlSuffix.
-            if (!fragment.activity.isFinishing()) {
+            // The picture load is skipped once the activity is finishing or the fragment is gone,
+            // as after a rotation. Its URL is imageUrl + pimage + imageUrlSuffix.
+            if (!fragment.activity.isFinishing() && fragment.isAdded()) {
                 RequestManager requests = Glide.with(fragment.activity);
                 ((RequestBuilder) Outline.appendAndLoad(new StringBuilder().append(Constant.imageUrl)
                         .append(response.body().GameMomResult.pimage), Constant.imageUrlSuffix, requests)

@@ -32,10 +32,10 @@ public class GameOddsCallback implements Callback<GameOddsResponse> {
                 fragment.binding.errorBinding.progressBar.setVisibility(View.GONE);
                 fragment.binding.llContentView.setVisibility(View.VISIBLE);
                 GameOddsResult odds = body.gameOddsResult;
-                if (!fragment.activity.isFinishing()) {
+                if (!fragment.activity.isFinishing() && fragment.isAdded()) {
                     RequestManager team1Requests = Glide.with(fragment.activity);
                     // Each logo URL is imageUrl + team image + imageUrlSuffix. Both loads are
-                    // skipped once the activity is finishing.
+                    // skipped once the activity is finishing or the fragment is gone.
                     RequestBuilder team1Request = Outline.appendAndLoad(new StringBuilder().append(Constant.imageUrl)
                             .append(body.gameOddsResult.team1Image), Constant.imageUrlSuffix, team1Requests);
                     ((RequestBuilder) Outline.prepareRequest(fragment.activity, team1Request).diskCacheStrategy(DiskCacheStrategy.ALL)).into(fragment.binding.team1Image);

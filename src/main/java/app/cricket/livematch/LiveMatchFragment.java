@@ -29,6 +29,7 @@ import com.cb.cricket.live.line.utils.Constant;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import com.appconfig.android.library.core.settings.DbSettings;
 import app.ui.binding.LiveMatchBinding;
@@ -50,13 +51,15 @@ public class LiveMatchFragment extends Fragment {
      */
     public LiveMatchBinding binding;
     public DatabaseReference matchRef;
+    public ValueEventListener matchListener;
+    public ObjectAnimator animation, animation2;
     /**
      * This is set by the two-argument constructor and always overwritten in onAttach with the host
      * activity.
      */
     public Activity activity;
     /**
-     * This stays null when the fragment is built with the no-argument constructor.
+     * After the no-argument constructor, onAttach reads this from the arguments.
      */
     public String matchId;
 
@@ -699,7 +702,7 @@ public class LiveMatchFragment extends Fragment {
 
         // Repeat count -1 is ValueAnimator.INFINITE. Each cycle restarts at 0 degrees, and the
         // default duration of 300 ms applies.
-        final ObjectAnimator animation = ObjectAnimator.ofFloat(binding.ballRotate, "rotation", 0f, 360f);
+        animation = ObjectAnimator.ofFloat(binding.ballRotate, "rotation", 0f, 360f);
         animation.setRepeatCount(-1);
         animation.setRepeatMode(ValueAnimator.RESTART);
         // The AccelerateInterpolator makes each turn start slowly and speed up, then snap back to
@@ -709,7 +712,7 @@ public class LiveMatchFragment extends Fragment {
 
         // This second spinner uses the same endless setup. The showMatchData branches toggle both
         // spinners' visibility together.
-        final ObjectAnimator animation2 = ObjectAnimator.ofFloat(binding.rotate, "rotation", 0f, 360f);
+        animation2 = ObjectAnimator.ofFloat(binding.rotate, "rotation", 0f, 360f);
         animation2.setRepeatCount(-1);
         animation2.setRepeatMode(ValueAnimator.RESTART);
         animation2.setInterpolator(new AccelerateInterpolator());
@@ -728,10 +731,9 @@ public class LiveMatchFragment extends Fragment {
             binding.includedError.progressBar.setVisibility(View.GONE);
             binding.includedError.errorLayout.setVisibility(View.GONE);
             binding.rlMain.setVisibility(View.VISIBLE);
-            // The listener is added to matchRef without being kept anywhere else in this class.
-            // Firebase delivers the current value once and then again on every change under the
-            // node.
-            matchRef.addValueEventListener(new ScreenCallbackBridge(this));
+            // The listener is kept until onDestroyView removes it. Firebase delivers the current
+            // value once and then again on every change under the node.
+            matchListener = matchRef.addValueEventListener(new ScreenCallbackBridge(this));
         } else {
             showEmptyState();
         }
@@ -739,18 +741,32 @@ public class LiveMatchFragment extends Fragment {
     }
 
     /**
+     * The spinners and the database listener stop with the view; onViewCreated starts them again.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        animation.cancel();
+        animation2.cancel();
+        if (matchRef != null) matchRef.removeEventListener(matchListener);
+    }
+
+    /**
      * The framework calls this constructor when it re-creates the fragment. In that case activity
-     * is filled in by onAttach, but matchId is left null.
+     * is filled in by onAttach, and matchId comes from the arguments.
      */
     public LiveMatchFragment() {
     }
 
     /**
-     * These values are held in fields, not in the fragment's arguments.
+     * matchId is also kept in the fragment's arguments, which outlive a re-creation.
      */
     public LiveMatchFragment(Activity activity, String matchId) {
         this.activity = activity;
         this.matchId = matchId;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
 
@@ -759,6 +775,7 @@ public class LiveMatchFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        matchId = requireArguments().getString("matchId");
         // The host must be a CllMDetailsActivity, or this cast throws ClassCastException.
         activity = (CllMDetailsActivity)context;
     }

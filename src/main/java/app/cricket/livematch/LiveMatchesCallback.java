@@ -24,8 +24,8 @@ public class LiveMatchesCallback implements Callback<LiveMatchesResponse> {
 
     @Override
     public void onResponse(Call<LiveMatchesResponse> call, Response<LiveMatchesResponse> response) {
-        // Only a successful response with a body updates the screen here; any other response
-        // leaves it as it is.
+        // Only a successful response with a body fills the screen; any other response shows the
+        // error, as a failure does.
         if (response.isSuccessful() && response.body() != null) {
             LiveMatchesResponse result = response.body();
             LiveFragment f = fragment;
@@ -38,6 +38,8 @@ public class LiveMatchesCallback implements Callback<LiveMatchesResponse> {
             f.binding.recyclerView.setItemViewCacheSize(50);
             // An empty games list calls showError after the adapter is already set.
             if (f.headerAdapter.getItemCount() <= 0) f.showError();
+        } else {
+            fragment.showError();
         }
     }
 

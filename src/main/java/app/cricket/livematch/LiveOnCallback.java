@@ -31,8 +31,8 @@ public class LiveOnCallback implements Callback<LiveOnResponse> {
             fragment.binding.progressOverlay.errorLayout.setVisibility(View.GONE);
             fragment.binding.awayTeam.setVisibility(View.VISIBLE);
             fragment.binding.scoreText.setText(response.body().liveOnResult.liveOnText);
-            // The logo load is skipped once the activity is finishing.
-            if (!fragment.activity.isFinishing()) {
+            // The logo load is skipped once the activity is finishing or the fragment is gone.
+            if (!fragment.activity.isFinishing() && fragment.isAdded()) {
                 // Logo URL is imageUrl + liveOn + imageUrlSuffix.
                 RequestManager requests = Glide.with(fragment.activity);
                 ((RequestBuilder) Outline.appendAndLoad(new StringBuilder().append(Constant.imageUrl).append(response.body().liveOnResult.liveOn),

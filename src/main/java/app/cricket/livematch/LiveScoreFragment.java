@@ -40,12 +40,15 @@ public class LiveScoreFragment extends Fragment {
     public LiveScoreFragment(Activity activity, String matchId) {
         this.matchId = matchId;
         this.activity = activity;
-
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        matchId = requireArguments().getString("matchId");
 
         // Only the two detail activities are taken. Any other context keeps the activity set
         // before, which is null after the empty constructor.
@@ -75,7 +78,7 @@ public class LiveScoreFragment extends Fragment {
 
         SportsApi apiService =
                 ApiClient.getInstance().getSportsApi();
-        // matchId is passed on unchanged. It is null when the empty constructor was used.
+        // matchId is passed on unchanged, as read from the arguments in onAttach.
         ResInfo resInfo = new ResInfo(matchId);
         apiService.getScoreCard(resInfo.toScore()).enqueue(new ScoreCardCallback(this));
     }

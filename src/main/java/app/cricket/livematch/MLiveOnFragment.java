@@ -71,17 +71,21 @@ public class MLiveOnFragment extends Fragment {
 
 
     /**
-     * matchId is set only here. With the no-argument constructor it stays null and is passed to
-     * ResInfo as null.
+     * matchId is also kept in the arguments, from which onAttach reads it back after the
+     * no-argument constructor.
      */
     public MLiveOnFragment(Activity act, String matchId) {
         this.activity = act;
         this.matchId = matchId;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        matchId = requireArguments().getString("matchId");
         // Throws ClassCastException unless attached to CllMDetailsActivity; this also replaces the
         // activity passed to the constructor.
         activity = (CllMDetailsActivity) context;

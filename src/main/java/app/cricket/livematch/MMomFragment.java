@@ -92,17 +92,21 @@ public class MMomFragment extends Fragment {
 
 
     /**
-     * matchId is set only here. With the no-argument constructor it is null when onViewCreated builds the
-     * request.
+     * matchId is also kept in the arguments, from which onAttach reads it back after the
+     * no-argument constructor.
      */
     public MMomFragment(Activity act, String matchId) {
         this.activity = act;
         this.matchId = matchId;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        matchId = requireArguments().getString("matchId");
         // Throws ClassCastException unless attached to CllMDetailsActivity; this also replaces the
         // activity given to the constructor.
         activity = (CllMDetailsActivity) context;

@@ -32,8 +32,18 @@ public class MatchDetailsFragment extends Fragment {
     public String matchId;
     public JSONObject matchDetailsJson;
 
+    /**
+     * The framework calls this constructor when it re-creates the fragment; matchId then comes
+     * from the arguments.
+     */
+    public MatchDetailsFragment() {
+    }
+
     public MatchDetailsFragment(String matchId) {
         this.matchId = matchId;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     @Override
@@ -51,6 +61,7 @@ public class MatchDetailsFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bd) {
+        matchId = requireArguments().getString("matchId");
         // setOnLongClickListener makes the view long-clickable again, so setLongClickable(false)
         // has to come after it.
         binding.webView.setOnLongClickListener(MatchDetailsFragment::blockLongClick);
@@ -96,7 +107,9 @@ public class MatchDetailsFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<ResponseModel> call, Throwable jSONException) {
-
+                        binding.webView.setVisibility(View.GONE);
+                        binding.titleText.setVisibility(View.VISIBLE);
+                        binding.titleText.setText("No data found.");
                     }
                 });
         } catch (Exception jSONException) {

@@ -44,11 +44,15 @@ public class MatchInfoFragment extends Fragment {
     public MatchInfoFragment(Activity activity, String matchId) {
         this.activity = activity;
         this.matchId = matchId;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
+        matchId = requireArguments().getString("matchId");
         // This replaces any activity given to the constructor. Another host type throws
         // ClassCastException.
         activity = (CllMDetailsActivity) context;
@@ -127,8 +131,8 @@ public class MatchInfoFragment extends Fragment {
         // Starting state: content is hidden and the loader is shown until the callback answers.
         binding.scrollView.setVisibility(View.GONE);
         binding.includedError.progressBar.setVisibility(View.VISIBLE);
-        // matchId is set only by the two-argument constructor. The callback calls showInfo or
-        // showError, and both use binding.
+        // matchId comes from the arguments that the two-argument constructor sets. The callback
+        // calls showInfo or showError, and both use binding.
         ApiClient.getInstance().getSportsApi().getGameInfo(new ResInfo(matchId).toInfo()).enqueue(new MatchInfoCallback(this));
     }
 

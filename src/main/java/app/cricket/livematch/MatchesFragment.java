@@ -136,9 +136,11 @@ public class MatchesFragment extends Fragment {
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-                // A transport failure shows the empty state and hides the list, even when earlier
-                // pages are already listed.
-                showEmptyState();
+                // A transport failure shows the empty state only when no page is listed yet;
+                // earlier pages stay.
+                if (adapter == null) {
+                    showEmptyState();
+                }
             }
         });
     }

@@ -32,11 +32,15 @@ public class OddsFragment extends Fragment {
     public OddsFragment(Activity activity, String matchId) {
         this.activity = activity;
         this.matchId = matchId;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        matchId = requireArguments().getString("matchId");
         // This overrides the activity given to the constructor, and the cast throws
         // ClassCastException unless the host is CllMDetailsActivity.
         activity = (CllMDetailsActivity) context;

@@ -19,8 +19,9 @@ public class PointTableCallback implements Callback<PointTableResponse> {
             if (response.isSuccessful() && response.body() != null) {
                 if (response.body().pointTableResult != null) {
                     fragment.binding.tvSeriesName.setText(response.body().pointTableResult.seriesName);
-                    // A null placeholder goes in at index 0 ahead of the team rows, and
-                    // TeamPointsAdapter receives the list as is.
+                    // The list starts again empty. A null placeholder goes in at index 0 ahead of
+                    // the team rows, and TeamPointsAdapter receives the list as is.
+                    fragment.teams.clear();
                     fragment.teams.add(null);
                     // Only the first points table group is used; an empty group list throws, and
                     // the catch below turns that into showError.

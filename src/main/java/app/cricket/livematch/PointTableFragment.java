@@ -42,6 +42,7 @@ public class PointTableFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        seriesId = requireArguments().getString("seriesId");
         // Both details activities are accepted; with any other host, activity keeps whatever value
         // the constructor set.
         if (context instanceof CllMDetailsActivity) {
@@ -56,6 +57,9 @@ public class PointTableFragment extends Fragment {
     public PointTableFragment(Activity activity, String seriesId) {
         this.activity = activity;
         this.seriesId = seriesId;
+        Bundle args = new Bundle();
+        args.putString("seriesId", seriesId);
+        setArguments(args);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class RecentMatchesFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        tabAdapter = new MatchFragmentAdapter(((CllMainActivity)activity).getSupportFragmentManager(),((CllMainActivity)activity).getLifecycle());
+        tabAdapter = new MatchFragmentAdapter(getChildFragmentManager(), getLifecycle());
         // fragments and titles must stay the same length and order, because onConfigureTab reads
         // titles by pager position.
         tabAdapter.fragments.add(new MatchesFragment(activity,"IPL",0,"0"));

@@ -34,12 +34,12 @@ public class ScoreCardCallback implements Callback<ScoreCardResponse> {
             ScoreCardResponse result = response.body();
             fragment.binding.progressOverlay.progressBar.setVisibility(View.GONE);
             fragment.binding.scrollView.setVisibility(View.VISIBLE);
-            // Only allscore is checked; scorecardsv1Result needs at least two entries, or the
-            // get(1) below throws, and nothing here catches it.
+            // Only allscore is checked; scorecardsv1Result needs at least one entry, and the
+            // second innings label is set only once a second entry is there.
             if (result.allscore != null && result.allscore.size() > 0) {
-                // Images load only while the activity is not finishing; names, innings and the
-                // list are still set.
-                if (!fragment.activity.isFinishing()) {
+                // Images load only while the activity is not finishing and the fragment is still
+                // added; names, innings and the list are still set.
+                if (!fragment.activity.isFinishing() && fragment.isAdded()) {
                     RequestManager team1Manager = Glide.with(fragment);
                     // The team 1 image request starts from Constant.imageUrl plus team1image, with
                     // Constant.imageUrlSuffix passed alongside.
@@ -58,7 +58,7 @@ public class ScoreCardCallback implements Callback<ScoreCardResponse> {
                 // The two innings labels come from entries 0 and 1, while wonBy comes from entry 0
                 // only.
                 fragment.binding.inningsScore.setText(result.scorecardsv1Result.get(0).inning);
-                fragment.binding.extrasScore.setText(result.scorecardsv1Result.get(1).inning);
+                if (result.scorecardsv1Result.size() > 1) fragment.binding.extrasScore.setText(result.scorecardsv1Result.get(1).inning);
                 fragment.binding.titleText.setText(result.scorecardsv1Result.get(0).wonBy);
                 fragment.adapter = new ScorecardAdapter(fragment.activity, result.scorecardsv1Result);
                 fragment.binding.expandableList.setAdapter(fragment.adapter);

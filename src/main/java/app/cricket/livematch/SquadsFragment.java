@@ -40,11 +40,15 @@ public class SquadsFragment extends Fragment {
     public SquadsFragment(Activity activity, String matchId) {
         this.activity = activity;
         this.matchId = matchId;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        matchId = requireArguments().getString("matchId");
         // The host must be CllMDetailsActivity, or this cast throws ClassCastException.
         // populateSquads casts fragment.activity the same way.
         activity = (CllMDetailsActivity) context;

@@ -32,8 +32,18 @@ public class TeamListFragment extends Fragment {
     public String matchId;
     public JSONObject requestJson;
 
+    /**
+     * The framework calls this constructor when it re-creates the fragment; matchId then comes
+     * from the arguments.
+     */
+    public TeamListFragment() {
+    }
+
     public TeamListFragment(String matchId) {
         this.matchId = matchId;
+        Bundle args = new Bundle();
+        args.putString("matchId", matchId);
+        setArguments(args);
     }
 
     @Override
@@ -44,6 +54,7 @@ public class TeamListFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        matchId = requireArguments().getString("matchId");
         try {
             requestJson = new JSONObject();
             // Same request shape as MatchDetailsFragment: the device's ANDROID_ID plus the match
@@ -71,6 +82,9 @@ public class TeamListFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<ResponseModel> call, Throwable jSONException) {
+                    binding.recyclerView.setVisibility(View.GONE);
+                    binding.emptyText.setVisibility(View.VISIBLE);
+                    binding.emptyText.setText("To Be Updated!");
                 }
             });
         } catch (Exception jSONException) {

@@ -81,7 +81,7 @@ public class UpcomingFragment extends Fragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        pagerAdapter = new MatchFragmentAdapter(((CllMainActivity) activity).getSupportFragmentManager(), ((CllMainActivity) activity).getLifecycle());
+        pagerAdapter = new MatchFragmentAdapter(getChildFragmentManager(), getLifecycle());
         // Fragments and titles must be added in pairs and in the same order, because
         // onConfigureTab reads titles by page position.
         pagerAdapter.fragments.add(new MatchesFragment(activity, "IPL", 1, "1"));

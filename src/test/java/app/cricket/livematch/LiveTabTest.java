@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.standin.SharedServer;
@@ -26,7 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -85,6 +88,41 @@ public class LiveTabTest {
                 R.id.tvnonStrikerball, R.id.tvnonStrikersr));
         assertEquals("Khan 3.2 0 32 1 10", text(live, R.id.tvBaller, R.id.tvBallerovr, R.id.tvBallermaiden,
                 R.id.tvBallerrun, R.id.tvBallerwkt, R.id.tvBallereco));
+
+        // The Live tab's view made anew, as from the back stack, keeps one slot per source.
+        LiveFragment tab = (LiveFragment) main.getSupportFragmentManager().findFragmentById(R.id.frame);
+        main.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        assertEquals(MyApplication.getInstance().matchSources.size(), tab.liveAdapter.getItemCount());
+    }
+
+    @Test
+    public void aRecreatedLiveViewKeepsItsMatchAndTheOldViewHearsNoMore() throws Exception {
+        write("db5/live.json", node("504", "T20", "150/3", "BL"));
+        AppSettings.getInstance().preferences.edit().putString("DB504", MyApplication.getInstance().matchSources.get(4)).apply();
+        ActivityController<CllMDetailsActivity> screen = Robolectric.buildActivity(CllMDetailsActivity.class, details("504")).setup();
+        until(() -> live(screen.get()) != null && text(live(screen.get()), R.id.tvTeamBRun).equals("150/3"));
+        View old = live(screen.get());
+        // As after a rotation: the system makes the tab anew from its saved state.
+        screen.recreate();
+        until(() -> live(screen.get()) != null && text(live(screen.get()), R.id.tvTeamBRun).equals("150/3"));
+        write("db5/live.json", node("504", "T20", "154/3", "4"));
+        until(() -> text(live(screen.get()), R.id.tvTeamBRun).equals("154/3"));
+        assertEquals("150/3", text(old, R.id.tvTeamBRun));
+    }
+
+    @Test
+    public void aFailedListAnswerShowsTheError() throws Exception {
+        Files.deleteIfExists(SharedServer.data.resolve("live_upcomingv1_v5.json"));
+        LiveFragment fragment = liveTab(Robolectric.buildActivity(CllMainActivity.class).setup().get());
+        until(() -> fragment.binding.includedError.errorLayout.isShown());
+        assertFalse(fragment.binding.includedError.progressBar.isShown());
+    }
+
+    /** The Live tab's view on a details screen, as the pager shows it. */
+    static View live(CllMDetailsActivity details) {
+        Fragment tab = details.getSupportFragmentManager().findFragmentByTag("f0");
+        return tab == null ? null : tab.getView();
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cricket.adapter.ScheduleAdapter;
+import app.network.ApiClient;
 import app.standin.SharedServer;
 
 import com.cb.cricket.live.line.R;
@@ -27,6 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import android.os.Looper;
+
+import okhttp3.OkHttpClient;
 
 /** Job 7: the Upcoming and Recent tabs of the main screen, each four MatchesFragments. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +70,8 @@ public class ScheduleTabsTest {
     public void upcomingAndRecentTabsShowTheirOwnMatchesAndATapOpensDetails() throws Exception {
         write(PAGES + "GAME_TYPE=IPL&PAGEINDEX=0&UPCOMING=1.json", page(601, 601, null));
         write(PAGES + "GAME_TYPE=IPL&PAGEINDEX=0&UPCOMING=0.json", page(611, 611, "IND won"));
-        CllMainActivity main = Robolectric.buildActivity(CllMainActivity.class).setup().get();
+        ActivityController<CllMainActivity> screen = Robolectric.buildActivity(CllMainActivity.class).setup();
+        CllMainActivity main = screen.get();
 
         MatchesFragment upcoming = tab(main, 2, 0);
         assertEquals(1, upcoming.adapter.getItemCount());
@@ -90,12 +97,19 @@ public class ScheduleTabsTest {
         assertEquals("611", details.getStringExtra("GAMEID"));
         assertTrue(details.getBooleanExtra("isMom", false) && details.getBooleanExtra("isScore", false));
         assertFalse(details.getBooleanExtra("isOdds", false) || details.getBooleanExtra("isLive", false));
+
+        // Re-created, as after a rotation, the screen opens on its first tab, and the Recent tab's
+        // pages go with the tab they belong to.
+        screen.recreate();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test
     public void scrollingLoadsTheNextPageUntilAnEmptyOneAndAnEmptyFirstPageShowsTheEmptyState() throws Exception {
         write(PAGES + "GAME_TYPE=T20&PAGEINDEX=0&UPCOMING=1.json", page(621, 625, null));
         write(PAGES + "GAME_TYPE=T20&PAGEINDEX=1&UPCOMING=1.json", page(626, 627, null));
+        write(PAGES + "GAME_TYPE=TEST&PAGEINDEX=0&UPCOMING=1.json", page(631, 635, null));
+        write(PAGES + "GAME_TYPE=TEST&PAGEINDEX=1&UPCOMING=1.json", "{");
         CllMainActivity main = Robolectric.buildActivity(CllMainActivity.class).setup().get();
 
         MatchesFragment t20 = tab(main, 2, 1);
@@ -116,5 +130,13 @@ public class ScheduleTabsTest {
         assertEquals(View.VISIBLE, odi.binding.progressOverlay.errorLayout.getVisibility());
         assertEquals(View.GONE, odi.binding.recyclerView.getVisibility());
         assertEquals(View.GONE, odi.binding.progressOverlay.progressBar.getVisibility());
+
+        // A later page that fails leaves the pages already listed.
+        MatchesFragment test = tab(main, 2, 3);
+        test.binding.recyclerView.scrollBy(0, 10000);
+        OkHttpClient client = (OkHttpClient) ApiClient.getInstance().retrofit.callFactory();
+        awaitMain(() -> test.pageNumber == 1 && client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, test.binding.recyclerView.getVisibility());
     }
 }

@@ -28,11 +28,13 @@ public class MatchListCallback implements Callback<ResponseModel> {
    }
 
    /**
-    * A failed call is only logged, so the loading view stays as it was.
+    * A failed call is logged, and the loading view gives way to the error layout.
     */
    @Override
    public void onFailure(Call<ResponseModel> call, Throwable error) {
       Log.e("Livematchresponsds", "Fails");
+      this.activity.binding.progressOverlay.progressBar.setVisibility(8);
+      this.activity.binding.progressOverlay.errorLayout.setVisibility(0);
    }
 
    @Override

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -74,6 +75,9 @@ public class MatchDetailsTest {
         write("game_fancyodds_v5/GAMEID=702.json", "{\"game_fancyoddsResult\":{\"FANCY_ODDS_LIST\":\"\"}}");
         write("game_squads_v5/GAMEID=702.json", "{\"game_squadsResult\":{\"TEAM_TEXT\":\"<b>Squads soon</b>\",\"TEAM1\":{\"SQUAD_LIST\":[]}}}");
         write("point_table_v5/SERIESID=702.json", "{\"point_tableResult\":{\"POINTS_TABLE\":[]}}");
+        // 703: a scorecard of the first innings alone, and fancy odds without their list.
+        write("scorecardsv1_v5/GAMEID=703.json", "{\"allscore\":[{\"team1name\":\"Alpha\"}],\"scorecardsv1Result\":[" + String.format(BAT, "Alpha") + "]}");
+        write("game_fancyodds_v5/GAMEID=703.json", "{\"game_fancyoddsResult\":{}}");
     }
 
     static <A extends Activity> A open(Class<A> type, String game, String... flags) {
@@ -162,6 +166,13 @@ public class MatchDetailsTest {
         assertEquals("Cup 701|3|Alpha 3 2 4|Beta 3 1 2", text(points, R.id.tvSeriesName) + "|" + table.getChildCount() + "|"
                 + row(table.getChildAt(1)) + "|" + row(table.getChildAt(2)));
         shot(activity, "points");
+        // Its view made anew, as when it comes back from the back stack, the table is filled again.
+        Fragment pointsTab = activity.pagerAdapter.fragments.get(5);
+        activity.getSupportFragmentManager().beginTransaction().detach(pointsTab).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(pointsTab).commitNow();
+        RecyclerView again = pointsTab.getView().findViewById(R.id.recyclerView);
+        awaitMain(() -> again.getAdapter() != null);
+        assertEquals(3, again.getAdapter().getItemCount());
 
         assertEquals("Ann", text(show(b.viewPager, activity.pagerAdapter, 6), R.id.tvplayername));
         shot(activity, "mom");
@@ -179,7 +190,7 @@ public class MatchDetailsTest {
 
     @Test
     public void unknownOrEmptyAnswersShowEachTabsErrorState() throws Exception {
-        for (String game : new String[] {"799", "702"}) {
+        for (String game : new String[] {"799", "702", "703"}) {
             CllMDetailsActivity activity = open(CllMDetailsActivity.class, game, ALL);
             for (int i = 0; i < activity.pagerAdapter.getItemCount(); i++) {
                 View tab = show(activity.binding.viewPager, activity.pagerAdapter, i);
@@ -188,6 +199,8 @@ public class MatchDetailsTest {
                     // Odds with team names but no third row shows the rows without it.
                     assertTrue(shown(tab, R.id.llContentView));
                     assertTrue(!shown(tab, R.id.team3Layout));
+                } else if (game.equals("703") && title.equals("Scorecard")) {
+                    assertEquals("Alpha 1st Inning", text(tab, R.id.inningsScore));
                 } else if (game.equals("702") && title.equals("Squads")) {
                     assertEquals("Squads soon", text(tab, R.id.titleText));
                     assertTrue(shown(tab, R.id.titleText) && !shown(tab, R.id.contentLayout));
@@ -197,6 +210,27 @@ public class MatchDetailsTest {
             }
             if (game.equals("799")) shot(activity, "error");
         }
+    }
+
+    @Test
+    public void eachTabKeepsItsMatchWhenTheScreenIsRecreated() throws Exception {
+        Intent intent = new Intent().putExtra(Constant.gameIdKey, "701").putExtra(Constant.seriesIdKey, "701");
+        for (String flag : ALL) intent.putExtra(flag, true);
+        ActivityController<CllMDetailsActivity> screen = Robolectric.buildActivity(CllMDetailsActivity.class, intent).setup();
+        for (int i = 0; i < screen.get().pagerAdapter.getItemCount(); i++) {
+            String tag = "f" + i;
+            screen.get().binding.viewPager.setCurrentItem(i, false);
+            awaitMain(() -> loaded(screen.get(), tag));
+            // As after a rotation: the system makes the shown tab anew from its saved state.
+            screen.recreate();
+            awaitMain(() -> loaded(screen.get(), tag));
+            assertTrue(screen.get().pagerAdapter.titles.get(i), !shown(screen.get().getSupportFragmentManager().findFragmentByTag(tag).getView(), R.id.ivError));
+        }
+    }
+
+    static boolean loaded(CllMDetailsActivity activity, String tag) {
+        Fragment tab = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return tab != null && tab.getView() != null && tab.getView().findViewById(R.id.progress).getVisibility() == View.GONE;
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -163,5 +164,21 @@ public class PredictionTest {
         TeamListFragment teams = (TeamListFragment) details.pagerAdapter.fragments.get(1);
         awaitMain(() -> teams.binding != null && teams.binding.emptyText.getVisibility() == View.VISIBLE);
         assertEquals("To Be Updated!", teams.binding.emptyText.getText().toString());
+    }
+
+    @Test
+    public void recreatedDetailsKeepTheirMatch() throws Exception {
+        write("GetMatchDetails/matchId=808.json", "{\"teamName1\":\"Lions\",\"matchDetails\":{\"data\":\"Pitch\"},\"teamList\":[]}");
+        ActivityController<CllDetailsActivity> details = Robolectric.buildActivity(CllDetailsActivity.class, new Intent().putExtra("matchID", "808")).setup();
+        details.get().binding.viewPager.setCurrentItem(1, false);
+        TeamListFragment teams = (TeamListFragment) details.get().pagerAdapter.fragments.get(1);
+        awaitMain(() -> teams.binding != null && teams.binding.emptyText.getVisibility() == View.VISIBLE);
+        // As after a rotation: the system makes both pages anew from their saved state.
+        details.recreate();
+        details.get().binding.viewPager.setCurrentItem(0, false);
+        awaitMain(() -> {
+            MatchDetailsFragment info = (MatchDetailsFragment) details.get().getSupportFragmentManager().findFragmentByTag("f0");
+            return info != null && info.binding != null && info.binding.subtitleText.getText().toString().equals("Lions Playing11");
+        });
     }
 }
