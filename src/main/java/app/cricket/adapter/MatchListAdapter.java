@@ -120,7 +120,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (((MatchViewHolder) viewHolder).countDownTimer != null) {
                 ((MatchViewHolder) viewHolder).countDownTimer.cancel();
             }
-            ((MatchViewHolder) viewHolder).countDownTimer = new CountDownTimer(c.x.t.t("yyyy-MM-dd HH:mm:ss", categoryModel.getStartDate()) - System.currentTimeMillis(), 1000) {
+            ((MatchViewHolder) viewHolder).countDownTimer = new CountDownTimer(app.support.AppUtils.parseDateMillis("yyyy-MM-dd HH:mm:ss", categoryModel.getStartDate()) - System.currentTimeMillis(), 1000) {
                 @SuppressLint("SetTextI18n")
                 @Override
                 public void onTick(long j) {
@@ -149,7 +149,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void onFinish() {
                     String str;
-                    if (!c.x.t.d0(categoryModel.getStartDate())) {
+                    if (!app.support.AppUtils.isEmpty(categoryModel.getStartDate())) {
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("MMM dd | hh:mm aa", Locale.getDefault());
                         // A start date that fails to parse leaves date null, so the label is set

@@ -89,7 +89,7 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
             ((TeamPreviewViewHolder) viewHolder).binding.imageBannes.setVisibility(View.VISIBLE);
             Picasso.get().load(categoryModel.getImageBanner()).into(((TeamPreviewViewHolder) viewHolder).binding.imageBannes, new NoOpImageListener(this));
             ((TeamPreviewViewHolder) viewHolder).binding.imageBannes.setOnClickListener(view -> {
-                if (!c.x.t.d0(categoryModel.getUrl())) {
+                if (!app.support.AppUtils.isEmpty(categoryModel.getUrl())) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(categoryModel.getUrl()));
                     intent.addFlags(33554432);
                     // If no app can handle the URL, ActivityNotFoundException is caught and the
@@ -120,8 +120,8 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
         ArrayList<String> arrayList = new ArrayList<>();
         // The stored list is reused only when it exists and is non-empty; otherwise a fresh list
         // is started.
-        if (c.x.t.K(activity, "Team") != null && c.x.t.K(activity, "Team").size() > 0) {
-            arrayList = c.x.t.K(activity, "Team");
+        if (app.support.AppUtils.getStringList(activity, "Team") != null && app.support.AppUtils.getStringList(activity, "Team").size() > 0) {
+            arrayList = app.support.AppUtils.getStringList(activity, "Team");
         }
         Intent intent = new Intent(activity, CllPrdPrimeActivity.class);
         intent.putExtra("Image", "" + categoryModel.getImage());

@@ -57,7 +57,7 @@ public class MatchListCallback implements Callback<ResponseModel> {
             int i;
             for(i = 0; i < body.getCricketList().size(); ++i) {
                // The start date must match "yyyy-MM-dd HH:mm:ss".
-               long startTime = c.x.t.t("yyyy-MM-dd HH:mm:ss", body.getCricketList().get(i).getStartDate());
+               long startTime = app.support.AppUtils.parseDateMillis("yyyy-MM-dd HH:mm:ss", body.getCricketList().get(i).getStartDate());
                // The current time is read again for each match, not once for the whole list.
                long now = System.currentTimeMillis();
                CategoryModel match = body.getCricketList().get(i);

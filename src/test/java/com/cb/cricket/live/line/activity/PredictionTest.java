@@ -144,7 +144,7 @@ public class PredictionTest {
         Intent toPrime = shadowOf(details).getNextStartedActivity();
         assertEquals(CllPrdPrimeActivity.class.getName(), toPrime.getComponent().getClassName());
         assertEquals(image + " Small", toPrime.getStringExtra("Image") + " " + toPrime.getStringExtra("TeamType"));
-        assertEquals(List.of("812"), c.x.t.K(details, "Team"));
+        assertEquals(List.of("812"), app.support.AppUtils.getStringList(details, "Team"));
 
         CllPrdPrimeActivity prime = Robolectric.buildActivity(CllPrdPrimeActivity.class, toPrime).setup().get();
         awaitMain(() -> frames() && prime.binding.icon.getDrawable() instanceof BitmapDrawable

@@ -1,4 +1,4 @@
-package c.x;
+package app.support;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Helpers kept under the name their callers use: date parsing, the empty check and the string
- * lists stored as JSON in the default SharedPreferences.
+ * Helpers shared by the match lists: date parsing, the empty check and the string lists stored
+ * as JSON in the default SharedPreferences.
  */
-public class t {
+public class AppUtils {
 
     /** Epoch milliseconds of date read with pattern; 0 when it does not parse. */
-    public static long t(String pattern, String date) {
+    public static long parseDateMillis(String pattern, String date) {
         try {
             return new SimpleDateFormat(pattern, Locale.getDefault()).parse(date).getTime();
         } catch (ParseException e) {
@@ -27,12 +27,12 @@ public class t {
         }
     }
 
-    public static boolean d0(String s) {
+    public static boolean isEmpty(String s) {
         return s == null || s.length() == 0;
     }
 
     /** The list stored as JSON under key, or null when nothing is stored. */
-    public static ArrayList<String> K(Context context, String key) {
+    public static ArrayList<String> getStringList(Context context, String key) {
         String json = PreferenceManager.getDefaultSharedPreferences(context).getString(key, null);
         return new Gson().fromJson(json, new TypeToken<ArrayList<String>>() {}.getType());
     }
