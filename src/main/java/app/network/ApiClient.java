@@ -37,8 +37,8 @@ public class ApiClient {
 		
 		public String authHeader;
 		
-		public BasicAuthInterceptor(String frist, String two) {
-			String credentials = frist + ":" + two;
+		public BasicAuthInterceptor(String username, String password) {
+			String credentials = username + ":" + password;
 			// The two values are joined with a colon, so "a" and "b" become "a:b". That string is
 			// encoded as ISO-8859-1 bytes and placed after "Basic ".
 			authHeader = "Basic " + ByteString.encodeString(credentials, StandardCharsets.ISO_8859_1).base64();
@@ -46,15 +46,14 @@ public class ApiClient {
 		
 		@Override
 		public Response intercept(Interceptor.Chain chain) throws IOException {
-			Interceptor.Chain realChain = chain;
-			Request originalRequest = realChain.request();
+			Request originalRequest = chain.request();
 			
 			Request.Builder builder = originalRequest.newBuilder();
 			// Every request through this client is rebuilt with these headers before it proceeds.
 			builder.header("Authorization", authHeader);
 			builder.addHeader("Accept", "application/json");
 			builder.addHeader("User-Agent","CMm0B!LE");
-			return realChain.proceed(builder.build());
+			return chain.proceed(builder.build());
 		}
 	}
 	
@@ -73,11 +72,11 @@ public class ApiClient {
 		Gson gson = new GsonBuilder()
 				.setLenient().create();
 		
-		Dispatcher httpClient = new Dispatcher();
-		httpClient.setMaxRequests(50);
+		Dispatcher dispatcher = new Dispatcher();
+		dispatcher.setMaxRequests(50);
 		
 		OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
-		okBuilder.dispatcher(httpClient);
+		okBuilder.dispatcher(dispatcher);
 		okBuilder.addInterceptor(new BasicAuthInterceptor("YOUR_USERNAME", "YOUR_PASSWORD"));
 
 		OkHttpClient client = okBuilder.build();

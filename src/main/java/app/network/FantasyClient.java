@@ -23,8 +23,7 @@ public class FantasyClient {
         // Both fields are built once and then reused. The throwaway client only supplies default
         // settings to the builder. The three timeouts are then set to 3, 3 and 1 minutes.
         if (okHttpClient == null) {
-            OkHttpClient okHttpClient1 = new OkHttpClient();
-            OkHttpClient.Builder builder = okHttpClient1.newBuilder();
+            OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
             
             builder.connectTimeout(3L, TimeUnit.MINUTES);
             builder.readTimeout(3L, TimeUnit.MINUTES);
@@ -34,12 +33,12 @@ public class FantasyClient {
         }
         
         if (retrofit == null) {
-            Retrofit.Builder dico = new Retrofit.Builder();
-            dico.client(okHttpClient);
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+            retrofitBuilder.client(okHttpClient);
             Gson gson = new Gson();
-            dico.addConverterFactory(Objects.requireNonNull(GsonConverterFactory.create(gson), "factory == null"));
-            dico.baseUrl(baseUrl);
-            retrofit = dico.build();
+            retrofitBuilder.addConverterFactory(Objects.requireNonNull(GsonConverterFactory.create(gson), "factory == null"));
+            retrofitBuilder.baseUrl(baseUrl);
+            retrofit = retrofitBuilder.build();
         }
         
         return retrofit;

@@ -40,8 +40,7 @@ public class MainApiClient {
 
         request = builder.build();
 
-        Interceptor.Chain realChain = chain;
-        return realChain.proceed(request);
+        return chain.proceed(request);
     }
 
     public MainApiClient() {
