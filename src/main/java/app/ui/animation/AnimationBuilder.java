@@ -31,15 +31,15 @@ public class AnimationBuilder {
 	/**
 	 * Add animation of float property to the AnimatorSet.
 	 *
-	 * @param propertName  Name of float property.
+	 * @param propertyName  Name of float property.
 	 * @param values Float values for animation.
 	 * @return The AnimationBuilder to create/modify AnimationSequence.
 	 */
-	public AnimationBuilder animateFloat(final String propertName, final float... values) {
+	public AnimationBuilder animateFloat(final String propertyName, final float... values) {
 		// One animator is added per view, so three views and one call give three animators with
 		// the same values.
 		for(final View view : views) {
-			animators.add(ObjectAnimator.ofFloat(view, propertName, !scaleByDensity ? values : getScaledValues(values)));
+			animators.add(ObjectAnimator.ofFloat(view, propertyName, !scaleByDensity ? values : getScaledValues(values)));
 		}
 		return this;
 	}
@@ -48,11 +48,11 @@ public class AnimationBuilder {
 	 * Multiplies by the first view's display density, so 10 at density 2.0 becomes 20. It is only
 	 * reached inside the per-view loop, so views[0] exists whenever it runs.
 	 */
-	private float[] getScaledValues(float[] in_values) {
-		float[] scaled_values = new float[in_values.length];
-		for(int values_index = 0; values_index < in_values.length; values_index++) {
-			scaled_values[values_index] = in_values[values_index] * views[0].getContext().getResources().getDisplayMetrics().density;
+	private float[] getScaledValues(float[] inValues) {
+		float[] scaledValues = new float[inValues.length];
+		for(int index = 0; index < inValues.length; index++) {
+			scaledValues[index] = inValues[index] * views[0].getContext().getResources().getDisplayMetrics().density;
 		}
-		return scaled_values;
+		return scaledValues;
 	}
 }
