@@ -10,8 +10,7 @@ import com.bumptech.glide.RequestManager;
 import com.cb.cricket.live.line.R;
 
 /**
- * Stands in for the R8 outline helpers (e.b.a.a.a, GeneratedOutlineSupport): the Glide steps that
- * several image loads share.
+ * The Glide steps that several image loads share, outlined into one class.
  */
 public final class Outline {
 
