@@ -16,7 +16,6 @@ import androidx.core.content.ContextCompat;
 
 import com.appconfig.android.library.core.settings.DbSettings;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.cb.cricket.live.line.R;
 import com.prefs.AppSettings;
@@ -142,10 +141,10 @@ public class Constant {
             }
             // The image load is skipped for a finishing activity, but the counter still advances.
             if (!activity.isFinishing()) {
-                RequestBuilder<?> mRequestBuilder = Glide.with(activity)
+                Glide.with(activity)
                         .asDrawable()
-                        .load(roundImages[AppSettings.getInstance().getInt("Qureka", 0)]);
-                mRequestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL).into(ivQureka);
+                        .load(roundImages[AppSettings.getInstance().getInt("Qureka", 0)])
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).into(ivQureka);
             }
             AppSettings.getInstance().preferences.edit().putInt("Qureka", AppSettings.getInstance().getInt("Qureka", 0) + 1).apply();
             rlQureka.setOnClickListener(new View.OnClickListener() {
@@ -156,8 +155,7 @@ public class Constant {
             });
             return;
         }
-        // 4 is View.INVISIBLE: the layout keeps its space but is not drawn.
-        rlQureka.setVisibility(4);
+        rlQureka.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -165,19 +163,19 @@ public class Constant {
      * counts as offline.
      */
     public static boolean isNetworkConnected(Activity activity) {
-        ConnectivityManager cm =
+        ConnectivityManager connectivityManager =
                 (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+        NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
         return activeNetwork != null &&
                 activeNetwork.isConnectedOrConnecting();
     }
 
     /**
-     * Uses the same tag as errorLogTag.
+     * Logs error under errorLogTag.
      */
     public static void logError(String error) {
-        Log.e("errorLog", error);
+        Log.e(errorLogTag, error);
     }
 
     /**
