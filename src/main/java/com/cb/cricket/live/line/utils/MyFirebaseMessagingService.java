@@ -34,12 +34,11 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 // The id is the nanoTime remainder: 123456789 gives 6789, and a negative nanoTime
                 // gives -9999..0. Ids can repeat, and a repeat replaces the earlier notification.
-                int notificationId = (int) ((long) System.nanoTime() % 10000L);
+                int notificationId = (int) (System.nanoTime() % 10000L);
                 Intent intent = new Intent(this, CllMainActivity.class);
                 // A distinct action per id keeps the intents from comparing equal, since every
                 // PendingIntent here uses request code 0.
-                String action = String.valueOf(notificationId);
-                intent.setAction(action);
+                intent.setAction(String.valueOf(notificationId));
 
                 // FLAG_ONE_SHOT lets this pending intent fire only once.
                 PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
@@ -54,9 +53,9 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                                 .setWhen(0L)
                                 .setAutoCancel(true)
                                 .setContentTitle(getResources().getString(R.string.app_name));
-                NotificationCompat.BigTextStyle bigPictureStyle = new NotificationCompat.BigTextStyle();
-                bigPictureStyle.bigText(title);
-                notificationBuilder.setStyle(bigPictureStyle);
+                NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+                bigTextStyle.bigText(title);
+                notificationBuilder.setStyle(bigTextStyle);
                 notificationBuilder.setContentIntent(pendingIntent);
                 notificationBuilder.setSound(defaultSoundUri);
                 notificationBuilder.setContentText(title);
