@@ -50,8 +50,8 @@ public class SportsApiTest {
         write("game_schedulesv1_v5/GAME_TYPE=T20&PAGEINDEX=0&UPCOMING=1.json", "{\"n\":2}");
         write("game_schedulesv1_v5/GAME_TYPE=T20.json", "{\"n\":1}");
 
-        assertEquals("Eden", call(api.getGameInfo(game.toInfo())).body().GameInfoResult.venue);
-        assertEquals("Ravi", call(api.getGameMom(game.toMOM())).body().GameMomResult.pname);
+        assertEquals("Eden", call(api.getGameInfo(game.toInfo())).body().gameInfoResult.venue);
+        assertEquals("Ravi", call(api.getGameMom(game.toMOM())).body().gameMomResult.pname);
         assertEquals("Won", call(api.getScoreCard(game.toScore())).body().allscore.get(0).result);
         assertEquals("f", call(api.getFancyOdds(game.toFancyOdds())).body().gameFancyoddsResult.fancyOddsList);
         assertEquals("IND", call(api.getGameOdds(game.toOdds())).body().gameOddsResult.favTeam);

@@ -31,8 +31,8 @@ public class GameMomCallback implements Callback<GameMomResponse> {
             fragment.binding.progressOverlay.errorLayout.setVisibility(View.GONE);
             fragment.binding.scrollContainer.setVisibility(View.VISIBLE);
             // A null player name leaves detailText unchanged while the picture still loads.
-            if (response.body().GameMomResult.pname != null) {
-                fragment.binding.detailText.setText(response.body().GameMomResult.pname);
+            if (response.body().gameMomResult.pname != null) {
+                fragment.binding.detailText.setText(response.body().gameMomResult.pname);
             }
 
             // The picture load is skipped once the activity is finishing or the fragment is gone,
@@ -40,7 +40,7 @@ public class GameMomCallback implements Callback<GameMomResponse> {
             if (!fragment.activity.isFinishing() && fragment.isAdded()) {
                 RequestManager requests = Glide.with(fragment.activity);
                 ((RequestBuilder) Outline.appendAndLoad(new StringBuilder().append(Constant.imageUrl)
-                        .append(response.body().GameMomResult.pimage), Constant.imageUrlSuffix, requests)
+                        .append(response.body().gameMomResult.pimage), Constant.imageUrlSuffix, requests)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)).into(fragment.binding.coverImage);
             }
         } else {

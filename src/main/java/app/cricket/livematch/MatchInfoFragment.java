@@ -139,7 +139,7 @@ public class MatchInfoFragment extends Fragment {
     @SuppressLint("SimpleDateFormat")
     void showInfo(GameInfoResponse response) {
         // A response without a result is treated as an error.
-        GameInfoResult result = response.GameInfoResult;
+        GameInfoResult result = response.gameInfoResult;
         if (result != null) {
             // Both overlay states are hidden so that only the content is visible.
             binding.includedError.progressBar.setVisibility(View.GONE);

@@ -7,5 +7,5 @@ public class GameMomResponse {
      * Envelope key. If "game_momResult" is missing, the whole result is null.
      */
     @SerializedName("game_momResult")
-    public GameMomResult GameMomResult;
+    public GameMomResult gameMomResult;
 }
