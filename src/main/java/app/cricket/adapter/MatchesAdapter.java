@@ -161,20 +161,20 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         binding.tvTeamBLambi.setText(game.team2Lambi);
         // An empty prediction hides the poll. A non-empty one must parse as a float, or parseFloat
         // throws.
-        if (game.tEAM1Prediction.equalsIgnoreCase("")) {
+        if (game.team1Prediction.equalsIgnoreCase("")) {
             binding.pollCons.setVisibility(View.GONE);
         } else {
             binding.pollCons.setVisibility(View.VISIBLE);
-            binding.progressOne.setText(game.tEAM1Prediction + "%");
-            binding.progressOne.setValue(Float.parseFloat((game.tEAM1Prediction)));
-            binding.progressTwo.setText(game.tEAM2Prediction + "%");
-            binding.progressTwo.setValue(Float.parseFloat((game.tEAM2Prediction)));
-            if (Float.parseFloat(game.tEAM1Prediction) >= 50) {
+            binding.progressOne.setText(game.team1Prediction + "%");
+            binding.progressOne.setValue(Float.parseFloat((game.team1Prediction)));
+            binding.progressTwo.setText(game.team2Prediction + "%");
+            binding.progressTwo.setValue(Float.parseFloat((game.team2Prediction)));
+            if (Float.parseFloat(game.team1Prediction) >= 50) {
                 binding.progressOne.setBarColor(ContextCompat.getColor(activity, R.color.green));
             } else {
                 binding.progressOne.setBarColor(ContextCompat.getColor(activity, R.color.red));
             }
-            if (Float.parseFloat(game.tEAM2Prediction) >= 50) {
+            if (Float.parseFloat(game.team2Prediction) >= 50) {
                 binding.progressTwo.setBarColor(ContextCompat.getColor(activity, R.color.green));
             } else {
                 binding.progressTwo.setBarColor(ContextCompat.getColor(activity, R.color.red));

@@ -39,16 +39,12 @@ public class Games {
     public String seriesid;
     @SerializedName("show_point_table")
     public String showPointTable;
-    /**
-     * The field names keep the tEAM prefix exactly as declared. Renaming them breaks any code that
-     * reads them by name.
-     */
     @SerializedName("TEAM1_Prediction")
-    public String tEAM1Prediction;
+    public String team1Prediction;
     @SerializedName("TEAM2_Prediction")
-    public String tEAM2Prediction;
+    public String team2Prediction;
     @SerializedName("TEAM3_Prediction")
-    public String tEAM3Prediction;
+    public String team3Prediction;
     @SerializedName("TEAM1")
     public String team1;
     @SerializedName("TEAM1_IMAGE")
