@@ -78,7 +78,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             ScorecardViewHolder holder1 = (ScorecardViewHolder) holder;
 
             holder1.binding.timeLeftLayout.setVisibility(View.VISIBLE);
-            holder1.binding.timeLeftText.setText(item.game_time_left);
+            holder1.binding.timeLeftText.setText(item.gameTimeLeft);
 
             holder1.binding.teamOneInfo.setText(item.team1);
             holder1.binding.teamTwoInfo.setText(item.team2);

@@ -49,7 +49,7 @@ public class GameSchedulesv1Result {
     public String city;
 
     @SerializedName("game_time_left")
-    public String game_time_left;
+    public String gameTimeLeft;
 
     @SerializedName("PLAYERIMAGE")
     public String playerimage;
