@@ -10,7 +10,7 @@ import java.io.Serializable;
  * setters add no checks.
  */
 public class LiveMatch implements Serializable {
-    public String DatabaseUrl;
+    public String databaseUrl;
     public DatabaseReference reference;
     public DataSnapshot snapshot;
 
@@ -18,13 +18,13 @@ public class LiveMatch implements Serializable {
      * Stores the arguments as given; null is accepted for any of them.
      */
     public LiveMatch(String databaseUrl, DatabaseReference reference, DataSnapshot snapshot) {
-        DatabaseUrl = databaseUrl;
+        this.databaseUrl = databaseUrl;
         this.reference = reference;
         this.snapshot = snapshot;
     }
 
     public String getDatabaseUrl() {
-        return DatabaseUrl;
+        return databaseUrl;
     }
 
     public DatabaseReference getReference() {
@@ -36,7 +36,7 @@ public class LiveMatch implements Serializable {
     }
 
     public void setDatabaseUrl(String databaseUrl) {
-        DatabaseUrl = databaseUrl;
+        this.databaseUrl = databaseUrl;
     }
 
     public void setReference(DatabaseReference reference) {
