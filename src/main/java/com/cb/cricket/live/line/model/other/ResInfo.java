@@ -20,17 +20,17 @@ public class ResInfo {
      */
     public JsonObject toFancyOdds() {
         JsonObject gameinfo = new JsonObject();
-        JsonObject inn = new JsonObject();
-        inn.addProperty("GAMEID",GAMEID);
-        gameinfo.add("GAMES_FANCYODDS", inn);
+        JsonObject fancyOdds = new JsonObject();
+        fancyOdds.addProperty("GAMEID",GAMEID);
+        gameinfo.add("GAMES_FANCYODDS", fancyOdds);
         return gameinfo;
     }
 
     public JsonObject toOdds() {
         JsonObject gameinfo = new JsonObject();
-        JsonObject pg = new JsonObject();
-        pg.addProperty("GAMEID",GAMEID);
-        gameinfo.add("GAMES_ODDS", pg);
+        JsonObject odds = new JsonObject();
+        odds.addProperty("GAMEID",GAMEID);
+        gameinfo.add("GAMES_ODDS", odds);
         return gameinfo;
     }
 
@@ -40,17 +40,17 @@ public class ResInfo {
      */
     public JsonObject toScore() {
         JsonObject gameinfo = new JsonObject();
-        JsonObject inn = new JsonObject();
-        inn.addProperty("GAMEID",GAMEID);
-        gameinfo.add("GAME_SCORE", inn);
+        JsonObject score = new JsonObject();
+        score.addProperty("GAMEID",GAMEID);
+        gameinfo.add("GAME_SCORE", score);
         return gameinfo;
     }
 
     public JsonObject toInfo() {
         JsonObject gameinfo = new JsonObject();
-        JsonObject inn = new JsonObject();
-        inn.addProperty("GAMEID",GAMEID);
-        gameinfo.add("GAME_INFO", inn);
+        JsonObject info = new JsonObject();
+        info.addProperty("GAMEID",GAMEID);
+        gameinfo.add("GAME_INFO", info);
         return gameinfo;
     }
 
