@@ -30,8 +30,8 @@ import retrofit2.Response;
 public class CllSMatchesActivity extends AppCompatActivity {
 
     public LoadingListBinding binding;
-    public String name;
-    public String id;
+    public String seriesName;
+    public String seriesId;
     public SeriesGamesAdapter adapter;
     public List<SeriesGamesResult> matches = new ArrayList<>();
     public int page = 0;
@@ -50,9 +50,9 @@ public class CllSMatchesActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         Constant.showQurekaAd(this, binding.icon, binding.container);
 
-        name = getIntent().getStringExtra("name");
-        id = getIntent().getStringExtra("id");
-        binding.titleText.setText(name);
+        seriesName = getIntent().getStringExtra("name");
+        seriesId = getIntent().getStringExtra("id");
+        binding.titleText.setText(seriesName);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
@@ -61,7 +61,7 @@ public class CllSMatchesActivity extends AppCompatActivity {
     }
 
     public void loadMatches() {
-        SeriesScreen seriesScreen = new SeriesScreen(page, id);
+        SeriesScreen seriesScreen = new SeriesScreen(page, seriesId);
         ApiClient.getInstance().getSportsApi().getSeriesGames(seriesScreen.toObject()).enqueue(new Callback<SeriesMatchesResponse>() {
             @Override
             public void onResponse(Call<SeriesMatchesResponse> call, Response<SeriesMatchesResponse> response) {
