@@ -100,13 +100,13 @@ public class LiveFragment extends Fragment {
         // Sources 0–7 are read directly, so matchSources must hold at least eight entries or get
         // throws.
         match0Subscription = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(0)).getReference(DbSettings.instance.getPath());
-        match0Subscription.addValueEventListener(new FirstTabLiveListener(this));
+        match0Subscription.addValueEventListener(new LiveMatch0Listener(this));
         match1Subscription = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(1)).getReference(DbSettings.instance.getPath());
-        match1Subscription.addValueEventListener(new SecondTabLiveListener(this));
+        match1Subscription.addValueEventListener(new LiveMatch1Listener(this));
         match2Subscription = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(2)).getReference(DbSettings.instance.getPath());
-        match2Subscription.addValueEventListener(new ThirdTabLiveListener(this));
+        match2Subscription.addValueEventListener(new LiveMatch2Listener(this));
         match3Subscription = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(3)).getReference(DbSettings.instance.getPath());
-        match3Subscription.addValueEventListener(new FourthTabLiveListener(this));
+        match3Subscription.addValueEventListener(new LiveMatch3Listener(this));
         match4Subscription = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(4)).getReference(DbSettings.instance.getPath());
         match4Subscription.addValueEventListener(new LiveMatch4Listener(this));
         match5Subscription = FirebaseDatabase.getInstance(MyApplication.getInstance().matchSources.get(5)).getReference(DbSettings.instance.getPath());

@@ -9,11 +9,11 @@ import com.cb.cricket.live.line.model.main.LiveMatch;
  * Listener for live match slot 1.
  * Delegates to LiveFragment.updateMatch(int, LiveMatch).
  */
-public class SecondTabLiveListener implements com.google.firebase.database.ValueEventListener {
+public class LiveMatch1Listener implements com.google.firebase.database.ValueEventListener {
 
     public final LiveFragment inst;
 
-    public SecondTabLiveListener(LiveFragment inst) {
+    public LiveMatch1Listener(LiveFragment inst) {
         this.inst = inst;
     }
 

@@ -8,11 +8,11 @@ import com.cb.cricket.live.line.model.main.LiveMatch;
 /**
  * Listener for live match slot 0.
  */
-public class FirstTabLiveListener implements com.google.firebase.database.ValueEventListener {
+public class LiveMatch0Listener implements com.google.firebase.database.ValueEventListener {
 
     public final LiveFragment inst;
 
-    public FirstTabLiveListener(LiveFragment inst) {
+    public LiveMatch0Listener(LiveFragment inst) {
         this.inst = inst;
     }
 

@@ -8,14 +8,14 @@ import com.cb.cricket.live.line.model.main.LiveMatch;
 /**
  * Listener for live match slot 3.
  */
-public class FourthTabLiveListener implements com.google.firebase.database.ValueEventListener {
+public class LiveMatch3Listener implements com.google.firebase.database.ValueEventListener {
 
     /**
      * The live fragment whose slot 3 this listener updates.
      */
     public final LiveFragment inst;
 
-    public FourthTabLiveListener(LiveFragment inst) {
+    public LiveMatch3Listener(LiveFragment inst) {
         this.inst = inst;
     }
 

@@ -8,14 +8,14 @@ import com.cb.cricket.live.line.model.main.LiveMatch;
 /**
  * Listener for live match slot 2.
  */
-public class ThirdTabLiveListener implements com.google.firebase.database.ValueEventListener {
+public class LiveMatch2Listener implements com.google.firebase.database.ValueEventListener {
 
     /**
      * The live fragment whose slot 2 this listener updates.
      */
     public final LiveFragment inst;
 
-    public ThirdTabLiveListener(LiveFragment inst) {
+    public LiveMatch2Listener(LiveFragment inst) {
         this.inst = inst;
     }
 
