@@ -96,8 +96,8 @@ public class SquadsFragment extends Fragment {
             // The tab order is the order of addFragment calls, and TabConfigurator relies on that
             // order for titles.
             fragment.pagerAdapter = new MatchFragmentAdapter(((CllMDetailsActivity) fragment.activity).getSupportFragmentManager(), ((CllMDetailsActivity) fragment.activity).getLifecycle());
-            fragment.pagerAdapter.addFragment(new SquadsFragment2(fragment.activity, gameSquadsResponse.gameSquadsResult.team1.squadList), gameSquadsResponse.gameSquadsResult.team1.team1);
-            fragment.pagerAdapter.addFragment(new SquadsFragment2(fragment.activity, gameSquadsResponse.gameSquadsResult.team2.squadList), gameSquadsResponse.gameSquadsResult.team2.team2);
+            fragment.pagerAdapter.addFragment(new TeamSquadFragment(fragment.activity, gameSquadsResponse.gameSquadsResult.team1.squadList), gameSquadsResponse.gameSquadsResult.team1.team1);
+            fragment.pagerAdapter.addFragment(new TeamSquadFragment(fragment.activity, gameSquadsResponse.gameSquadsResult.team2.squadList), gameSquadsResponse.gameSquadsResult.team2.team2);
             fragment.binding.viewPager.setAdapter(fragment.pagerAdapter);
 
             // TabConfigurator reads pagerAdapter, so pagerAdapter must be assigned before this

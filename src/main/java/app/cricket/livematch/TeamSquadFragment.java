@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Shows the squad list handed in at construction.
  */
-public class SquadsFragment2 extends Fragment {
+public class TeamSquadFragment extends Fragment {
 
     public List<Squad> squads = new ArrayList<>();
     public SquadAdapter squadsAdapter;
@@ -33,10 +33,10 @@ public class SquadsFragment2 extends Fragment {
     /**
      * Used when the system recreates the fragment; squads then stays an empty list.
      */
-    public SquadsFragment2() {
+    public TeamSquadFragment() {
     }
 
-    public SquadsFragment2(Activity activity, List<Squad> squadModels) {
+    public TeamSquadFragment(Activity activity, List<Squad> squadModels) {
         this.activity = activity;
         this.squads = squadModels;
     }
