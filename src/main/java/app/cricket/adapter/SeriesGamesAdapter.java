@@ -175,8 +175,8 @@ public class SeriesGamesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // 0 is ITEM_APP_DATA. Every other type gets the ad layout.
-        if (viewType == 0) {
+        // Every type other than ITEM_APP_DATA gets the ad layout.
+        if (viewType == ITEM_APP_DATA) {
             ScorecardItemBinding view = ScorecardItemBinding.inflate(LayoutInflater.from(activity), parent, false);
             return new SeriesGameViewHolder(view);
         } else {

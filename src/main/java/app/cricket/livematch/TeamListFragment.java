@@ -69,8 +69,7 @@ public class TeamListFragment extends Fragment {
                     if (body != null && (body.getTeamList() != null) && (body.getTeamList().size() > 0)) {
                         binding.recyclerView.setVisibility(View.VISIBLE);
                         binding.emptyText.setVisibility(View.GONE);
-                        // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed.
-                        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+                        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
                         // A new adapter is built on every response, replacing the previous one.
                         binding.recyclerView.setAdapter(new TeamPreviewAdapter(getActivity(),body.getTeamList()));
                     }else{

@@ -1,6 +1,7 @@
 package app.cricket.live.score.ui.listener;
 
 import android.util.Log;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -33,8 +34,8 @@ public class MatchListCallback implements Callback<ResponseModel> {
    @Override
    public void onFailure(Call<ResponseModel> call, Throwable error) {
       Log.e("Livematchresponsds", "Fails");
-      this.activity.binding.progressOverlay.progressBar.setVisibility(8);
-      this.activity.binding.progressOverlay.errorLayout.setVisibility(0);
+      this.activity.binding.progressOverlay.progressBar.setVisibility(View.GONE);
+      this.activity.binding.progressOverlay.errorLayout.setVisibility(View.VISIBLE);
    }
 
    @Override
@@ -42,13 +43,13 @@ public class MatchListCallback implements Callback<ResponseModel> {
       ResponseModel body = response.body();
       // A null body leaves the screen untouched, loading view included.
       if (body != null) {
-         this.activity.binding.progressOverlay.progressBar.setVisibility(8);
+         this.activity.binding.progressOverlay.progressBar.setVisibility(View.GONE);
          ArrayList<CategoryModel> matches = body.getCricketList();
          // A null or empty list hides the list and shows the no-matches text.
          if (matches != null && body.getCricketList().size() > 0) {
-            this.activity.binding.recyclerView.setVisibility(0);
-            this.activity.binding.emptyText.setVisibility(8);
-            this.activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.activity, 1, false));
+            this.activity.binding.recyclerView.setVisibility(View.VISIBLE);
+            this.activity.binding.emptyText.setVisibility(View.GONE);
+            this.activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.activity, LinearLayoutManager.VERTICAL, false));
             ArrayList upcoming = new ArrayList();
             ArrayList ordered = new ArrayList();
             ArrayList finished = new ArrayList();
@@ -76,8 +77,8 @@ public class MatchListCallback implements Callback<ResponseModel> {
             MatchListAdapter adapter = new MatchListAdapter(this.activity.context, ordered);
             this.activity.binding.recyclerView.setAdapter(adapter);
          } else {
-            this.activity.binding.recyclerView.setVisibility(8);
-            this.activity.binding.emptyText.setVisibility(0);
+            this.activity.binding.recyclerView.setVisibility(View.GONE);
+            this.activity.binding.emptyText.setVisibility(View.VISIBLE);
             this.activity.binding.emptyText.setText("Oops! No Matches Live As Of Now!");
          }
       }

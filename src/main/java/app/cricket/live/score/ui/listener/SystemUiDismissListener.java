@@ -1,6 +1,7 @@
 package app.cricket.live.score.ui.listener;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.cb.cricket.live.line.activity.CllSkipActivity;
 
@@ -14,6 +15,6 @@ public class SystemUiDismissListener implements DialogInterface.OnDismissListene
    @Override
    public void onDismiss(DialogInterface dialog) {
       // Reapplies these system UI flags each time the dialog is dismissed.
-      this.activity.getWindow().getDecorView().setSystemUiVisibility(4098);
+      this.activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
    }
 }
