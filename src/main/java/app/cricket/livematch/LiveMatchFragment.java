@@ -700,10 +700,9 @@ public class LiveMatchFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        // Repeat count -1 is ValueAnimator.INFINITE. Each cycle restarts at 0 degrees, and the
-        // default duration of 300 ms applies.
+        // Each cycle restarts at 0 degrees, and the default duration of 300 ms applies.
         animation = ObjectAnimator.ofFloat(binding.ballRotate, "rotation", 0f, 360f);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(ValueAnimator.INFINITE);
         animation.setRepeatMode(ValueAnimator.RESTART);
         // The AccelerateInterpolator makes each turn start slowly and speed up, then snap back to
         // 0 when the cycle restarts.
@@ -713,7 +712,7 @@ public class LiveMatchFragment extends Fragment {
         // This second spinner uses the same endless setup. The showMatchData branches toggle both
         // spinners' visibility together.
         animation2 = ObjectAnimator.ofFloat(binding.rotate, "rotation", 0f, 360f);
-        animation2.setRepeatCount(-1);
+        animation2.setRepeatCount(ValueAnimator.INFINITE);
         animation2.setRepeatMode(ValueAnimator.RESTART);
         animation2.setInterpolator(new AccelerateInterpolator());
         animation2.start();
@@ -794,9 +793,9 @@ public class LiveMatchFragment extends Fragment {
      * Fills the live score screen from the given snapshot. Shows the error
      * state when the snapshot is null, has no data or belongs to a test match.
      */
-    public void showMatchData(DataSnapshot r) {
+    public void showMatchData(DataSnapshot matchSnapshot) {
         // Graceful no-data handling
-        if (r == null) {
+        if (matchSnapshot == null) {
             // A null snapshot gets the same error state as an empty or test-match snapshot.
             showEmptyState();
             return;
@@ -804,7 +803,7 @@ public class LiveMatchFragment extends Fragment {
 
         // Firebase maps the snapshot onto LiveDataRes by name. A child whose type cannot convert
         // to its field makes getValue throw a DatabaseException.
-        LiveDataRes data = r.getValue(LiveDataRes.class);
+        LiveDataRes data = matchSnapshot.getValue(LiveDataRes.class);
 
         // Any other gt value, including null gt, is not matched by this test-match check. A null
         // gt throws instead of reaching the error state.
@@ -1447,7 +1446,7 @@ public class LiveMatchFragment extends Fragment {
                 // The striker's fours are read from the raw snapshot, not from LiveDataRes. Any
                 // child keyed "4n" in any case is searched, the last value under it wins, and "--"
                 // remains when no such key exists.
-                for (DataSnapshot childSnapshot : r.getChildren()) {
+                for (DataSnapshot childSnapshot : matchSnapshot.getChildren()) {
                     if (childSnapshot.getKey() != null) {
                         if (childSnapshot.getKey().equalsIgnoreCase("4n")) {
                             for (DataSnapshot childSnapshot2 : childSnapshot.getChildren()) {
@@ -1460,7 +1459,7 @@ public class LiveMatchFragment extends Fragment {
 
                 binding.tvStriker6s.setText("--");
                 // The sixes use the same raw scan as the fours, under the key "6n".
-                for (DataSnapshot childSnapshot : r.getChildren()) {
+                for (DataSnapshot childSnapshot : matchSnapshot.getChildren()) {
                     if (childSnapshot.getKey() != null) {
                         if (childSnapshot.getKey().equalsIgnoreCase("6n")) {
                             for (DataSnapshot childSnapshot2 : childSnapshot.getChildren()) {
@@ -1541,7 +1540,7 @@ public class LiveMatchFragment extends Fragment {
         }
 
         // get feed news from firebase
-        for (DataSnapshot snapshot : r.getChildren()) {
+        for (DataSnapshot snapshot : matchSnapshot.getChildren()) {
             // The raw snapshot is scanned for a "pn" child whose "LineFeeds" entry replaces the
             // tnns text in tvrrmsg. Visibility is not touched, so when tnns was empty the feed
             // text stays hidden.
