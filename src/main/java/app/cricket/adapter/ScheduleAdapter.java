@@ -144,7 +144,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onSchedueItemClick(items.get(holder.getAdapterPosition()));
+                    listener.onScheduleItemClick(items.get(holder.getAdapterPosition()));
                 }
             });
         } else if (viewType == 0) {
@@ -181,7 +181,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onSchedueItemClick(items.get(holder.getAdapterPosition()));
+                    listener.onScheduleItemClick(items.get(holder.getAdapterPosition()));
                 }
             });
         } else if (viewType == ITEM_AD_PLACEHOLDER) {
@@ -286,7 +286,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public interface ScheduleCallback {
-        void onSchedueItemClick(GameSchedulesv1Result item);
+        void onScheduleItemClick(GameSchedulesv1Result item);
     }
 
 

@@ -21,7 +21,7 @@ public class MatchClickHandler implements ScheduleAdapter.ScheduleCallback {
     }
 
     @Override
-    public void onSchedueItemClick(GameSchedulesv1Result item) {
+    public void onScheduleItemClick(GameSchedulesv1Result item) {
         new ActionDispatcher().dispatch(fragment.activity, new MatchDetailOpener(this, item));
     }
 
