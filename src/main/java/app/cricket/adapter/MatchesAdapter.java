@@ -200,7 +200,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 Games clickedGame = games.get(holder.getAdapterPosition());
                 // The listener must be a MatchesListenerHolder, or this cast fails.
                 MatchesListenerHolder listenerHolder = (MatchesListenerHolder) clickListener;
-                new ActionDispatcher().dispatch(listenerHolder.inst.activity, new GameDetailsAdListener(listenerHolder, clickedGame));
+                new ActionDispatcher().dispatch(listenerHolder.fragment.activity, new GameDetailsAdListener(listenerHolder, clickedGame));
             }
         });
     } else {

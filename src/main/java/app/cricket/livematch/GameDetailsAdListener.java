@@ -21,7 +21,7 @@ public class GameDetailsAdListener implements ActionDispatcher.AdCloseListener {
 
     @Override
     public void onAdClosed() {
-        Intent intent = new Intent(holder.inst.activity, CllMDetailsActivity.class);
+        Intent intent = new Intent(holder.fragment.activity, CllMDetailsActivity.class);
         intent.putExtra("GAMEID", game.gameid);
         intent.putExtra("SERIESID", game.seriesid);
         intent.putExtra("isScore", false);
@@ -31,6 +31,6 @@ public class GameDetailsAdListener implements ActionDispatcher.AdCloseListener {
         intent.putExtra("isLiveOn", true);
         // isPoint is true only when showPointTable equals "1", ignoring case; a null value throws.
         intent.putExtra("isPoint", game.showPointTable.equalsIgnoreCase("1"));
-        holder.inst.startActivity(intent);
+        holder.fragment.startActivity(intent);
     }
 }

@@ -21,10 +21,10 @@ public class LiveDetailsAdListener implements ActionDispatcher.AdCloseListener {
 
     @Override
     public void onAdClosed() {
-        // position must still be a valid index into holder.inst.matches.
-        LiveDataRes result = holder.inst.matches.get(position).getSnapshot().getValue(
+        // position must still be a valid index into holder.fragment.matches.
+        LiveDataRes result = holder.fragment.matches.get(position).getSnapshot().getValue(
                 LiveDataRes.class);
-        Intent intent = new Intent(holder.inst.activity, CllMDetailsActivity.class);
+        Intent intent = new Intent(holder.fragment.activity, CllMDetailsActivity.class);
         intent.putExtra("GAMEID", result.dln.g1);
         intent.putExtra("SERIESID", result.dln.s1);
         intent.putExtra("isScore", true);
@@ -33,6 +33,6 @@ public class LiveDetailsAdListener implements ActionDispatcher.AdCloseListener {
         intent.putExtra("isLive", true);
         intent.putExtra("isMom", false);
         intent.putExtra("isLiveOn", true);
-        holder.inst.startActivity(intent);
+        holder.fragment.startActivity(intent);
     }
 }

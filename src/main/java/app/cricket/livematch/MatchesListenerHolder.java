@@ -10,10 +10,10 @@ public class MatchesListenerHolder implements MatchesAdapter.ClickListener {
     /**
      * The live fragment this listener belongs to. It is set once and never reassigned.
      */
-    public final LiveFragment inst;
+    public final LiveFragment fragment;
 
-    public MatchesListenerHolder(LiveFragment inst) {
-        this.inst = inst;
+    public MatchesListenerHolder(LiveFragment fragment) {
+        this.fragment = fragment;
     }
 
 }

@@ -11,17 +11,17 @@ public class ScheduleListenerHolder implements LiveMatchAdapter.ScheduleListener
     /**
      * Fragment that receives this adapter's schedule events. It is fixed at construction.
      */
-    public final LiveFragment inst;
+    public final LiveFragment fragment;
 
-    public ScheduleListenerHolder(LiveFragment inst) {
-        this.inst = inst;
+    public ScheduleListenerHolder(LiveFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
-     * position is the clicked slot's index in inst.matches.
+     * position is the clicked slot's index in fragment.matches.
      */
     public void onLiveMatchClick(int position) {
-        new ActionDispatcher().dispatch(inst.activity, new LiveDetailsAdListener(this, position));
+        new ActionDispatcher().dispatch(fragment.activity, new LiveDetailsAdListener(this, position));
     }
 
 }

@@ -8,16 +8,16 @@ import com.google.android.material.tabs.TabLayoutMediator;
  */
 public class TabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
 
-    public final SquadsFragment inst;
+    public final SquadsFragment fragment;
 
-    public TabConfigurator(SquadsFragment inst) {
-        this.inst = inst;
+    public TabConfigurator(SquadsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onConfigureTab(TabLayout.Tab tab, int position) {
         // position follows the order of addFragment calls in populateSquads: 0 is team1's title
         // and 1 is team2's.
-        tab.setText(inst.pagerAdapter.titles.get(position));
+        tab.setText(fragment.pagerAdapter.titles.get(position));
     }
 }
