@@ -2,7 +2,6 @@ package app.cricket.adapter;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,7 +14,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cb.cricket.live.line.R;
-import com.cb.cricket.live.line.activity.CllDetailsActivity;
 import com.cb.cricket.live.line.activity.CllPrdPrimeActivity;
 import com.cb.cricket.live.line.model.CategoryModel;
 
@@ -76,8 +74,7 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
                 RequestCreator request = Picasso.get().load(categoryModel.getImage());
                 // These options must be set on this request before into(...) is called on it.
                 request.fit();
-                RequestCreator options = request;
-                options.centerCrop(80);
+                request.centerCrop(80);
                 request.into(((TeamPreviewViewHolder) viewHolder).binding.imgLockTeam, new ImageHideFallbackListener(this, (TeamPreviewViewHolder) viewHolder));
                 ((TeamPreviewViewHolder) viewHolder).binding.clickLl.setOnClickListener(view -> new ActionDispatcher().dispatch(activity, () -> openTeamPreview(view, categoryModel)));
                 if (categoryModel.getHideTitle() != null && categoryModel.getHideTitle().length() > 0) {
@@ -90,8 +87,8 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
             Picasso.get().load(categoryModel.getImageBanner()).into(((TeamPreviewViewHolder) viewHolder).binding.imageBannes, new NoOpImageListener(this));
             ((TeamPreviewViewHolder) viewHolder).binding.imageBannes.setOnClickListener(view -> {
                 if (!app.support.AppUtils.isEmpty(categoryModel.getUrl())) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(categoryModel.getUrl()));
-                    intent.addFlags(33554432);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(categoryModel.getUrl()));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
                     // If no app can handle the URL, ActivityNotFoundException is caught and the
                     // tap does nothing.
                     try {
@@ -113,10 +110,9 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
      * preference.
      */
     public void openTeamPreview(View view, CategoryModel categoryModel) {
-        Activity hostActivity = activity;
         // Block repeated taps; the task re-enables the view after two seconds
         view.setEnabled(false);
-        view.postDelayed(new EnableViewTask(hostActivity, view), 2000);
+        view.postDelayed(new EnableViewTask(activity, view), 2000);
         ArrayList<String> arrayList = new ArrayList<>();
         // The stored list is reused only when it exists and is non-empty; otherwise a fresh list
         // is started.
@@ -138,7 +134,6 @@ public class TeamPreviewAdapter extends RecyclerView.Adapter {
         // Written back as a string under the same "Team" key that was read above.
         edit.putString("Team", new Gson().toJson(arrayList, arrayList.getClass()));
         edit.apply();
-        ProgressDialog progressDialog = CllDetailsActivity.progressDialog;
     }
 
     @Override
