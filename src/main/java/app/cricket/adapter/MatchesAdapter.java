@@ -75,8 +75,8 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if(viewType==0)
         return new MatchViewHolder(MatchItemBinding.inflate(LayoutInflater.from(activity), parent, false));
 
-         NativeIplAdBinding binding_2 = NativeIplAdBinding.inflate(LayoutInflater.from(activity), parent, false);
-         return new EmptyViewHolder(binding_2);
+         NativeIplAdBinding adBinding = NativeIplAdBinding.inflate(LayoutInflater.from(activity), parent, false);
+         return new EmptyViewHolder(adBinding);
     }
 
     @Override
@@ -194,12 +194,11 @@ public class MatchesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClickListener clickListener = listener;
                 // The game is looked up by the holder's position at click time, so rows removed
                 // after binding are taken into account.
                 Games clickedGame = games.get(holder.getAdapterPosition());
                 // The listener must be a MatchesListenerHolder, or this cast fails.
-                MatchesListenerHolder listenerHolder = (MatchesListenerHolder) clickListener;
+                MatchesListenerHolder listenerHolder = (MatchesListenerHolder) listener;
                 new ActionDispatcher().dispatch(listenerHolder.fragment.activity, new GameDetailsAdListener(listenerHolder, clickedGame));
             }
         });

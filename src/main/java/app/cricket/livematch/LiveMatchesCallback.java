@@ -28,16 +28,15 @@ public class LiveMatchesCallback implements Callback<LiveMatchesResponse> {
         // error, as a failure does.
         if (response.isSuccessful() && response.body() != null) {
             LiveMatchesResponse result = response.body();
-            LiveFragment f = fragment;
-            f.binding.includedError.progressBar.setVisibility(View.GONE);
-            f.binding.llMain.setVisibility(View.VISIBLE);
-            f.binding.recyclerView.setLayoutManager(new LinearLayoutManager(f.activity));
-            f.headerAdapter = new MatchesAdapter(f.activity, result.liveUpcomingv1Result.gamesList, new MatchesListenerHolder(f));
-            f.binding.recyclerView.setAdapter(f.headerAdapter);
+            fragment.binding.includedError.progressBar.setVisibility(View.GONE);
+            fragment.binding.llMain.setVisibility(View.VISIBLE);
+            fragment.binding.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.activity));
+            fragment.headerAdapter = new MatchesAdapter(fragment.activity, result.liveUpcomingv1Result.gamesList, new MatchesListenerHolder(fragment));
+            fragment.binding.recyclerView.setAdapter(fragment.headerAdapter);
             // Up to 50 off-screen rows stay bound instead of being rebound on scroll.
-            f.binding.recyclerView.setItemViewCacheSize(50);
+            fragment.binding.recyclerView.setItemViewCacheSize(50);
             // An empty games list calls showError after the adapter is already set.
-            if (f.headerAdapter.getItemCount() <= 0) f.showError();
+            if (fragment.headerAdapter.getItemCount() <= 0) fragment.showError();
         } else {
             fragment.showError();
         }
