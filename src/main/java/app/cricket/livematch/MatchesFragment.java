@@ -47,11 +47,11 @@ public class MatchesFragment extends Fragment {
     public int visibleItemCount, totalItemCount, firstVisibleItem;
     public int pageNumber = 0;
     /**
-     * hasMoreData stops duplicate page requests. It is cleared when a request is sent and set
+     * canLoadMore stops duplicate page requests. It is cleared when a request is sent and set
      * again when a non-empty page is appended. noMoreData stops paging for good once an empty page
      * arrives.
      */
-    public boolean hasMoreData = true;
+    public boolean canLoadMore = true;
     public boolean noMoreData = false;
 
     public MatchesFragment() {
@@ -117,7 +117,7 @@ public class MatchesFragment extends Fragment {
                                 adapter.insertAdPlaceholders(true);
                                 // Reopens the scroll gate so the next end-of-list scroll can fetch
                                 // the following page.
-                                hasMoreData = true;
+                                canLoadMore = true;
                             }
                         } else {
                             noMoreData = true;
@@ -128,7 +128,7 @@ public class MatchesFragment extends Fragment {
                             }
                         }
                     } catch (Exception e) {
-                        // Parse errors are only printed. hasMoreData keeps its current value.
+                        // Parse errors are only printed. canLoadMore keeps its current value.
                         e.printStackTrace();
                     }
                 }
@@ -163,10 +163,10 @@ public class MatchesFragment extends Fragment {
                     firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
 
                     // Example: visibleItemCount 5, firstVisibleItem 15, totalItemCount 20 gives 20
-                    // >= 20, so the next page is requested. hasMoreData is cleared first, so the
+                    // >= 20, so the next page is requested. canLoadMore is cleared first, so the
                     // scroll events that follow do not request it again.
-                    if (hasMoreData && (visibleItemCount + firstVisibleItem) >= totalItemCount) {
-                        hasMoreData = false;
+                    if (canLoadMore && (visibleItemCount + firstVisibleItem) >= totalItemCount) {
+                        canLoadMore = false;
                         pageNumber += 1;
                         loadMatches();
                     }
