@@ -18,11 +18,8 @@ public class ChannelsAdCloseListener implements ActionDispatcher.AdCloseListener
 
    @Override
    public void onAdClosed() {
-      CllGChannelsActivity launcher = this.host.activity;
-      CllGChannelsActivity outer = this.host.activity;
-      int index = this.position;
       // Runs after the ad closes and sends the clicked item's entry as the "text" extra; position
       // must still index items.
-      launcher.startActivity(new Intent(outer, CllGDetailsActivity.class).putExtra("text", outer.items[index]));
+      this.host.activity.startActivity(new Intent(this.host.activity, CllGDetailsActivity.class).putExtra("text", this.host.activity.items[this.position]));
    }
 }

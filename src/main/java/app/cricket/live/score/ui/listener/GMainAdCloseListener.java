@@ -1,6 +1,5 @@
 package app.cricket.live.score.ui.listener;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.cb.cricket.live.line.activity.CllGChannelsActivity;
@@ -28,11 +27,8 @@ public class GMainAdCloseListener implements ActionDispatcher.AdCloseListener {
          // items is never read for this position.
          this.host.activity.startActivity(new Intent(this.host.activity, CllGChannelsActivity.class));
       } else {
-         Activity launcher = this.host.activity;
-         CllGMainActivity outer = this.host.activity;
-         int index = this.position;
          // Position must still be a valid index into items when the ad closes.
-         launcher.startActivity(new Intent(outer, CllGDetailsActivity.class).putExtra("text", outer.items[index]));
+         this.host.activity.startActivity(new Intent(this.host.activity, CllGDetailsActivity.class).putExtra("text", this.host.activity.items[this.position]));
       }
    }
 }

@@ -20,19 +20,16 @@ public class PaginationScrollListener extends RecyclerView.OnScrollListener {
       if (!this.activity.isLastPage) {
          // Only downward scrolls can trigger a load.
          if (dy > 0) {
-            int visible = this.layoutManager.getChildCount();
-            CllSMatchesActivity screen = this.activity;
-            screen.visibleItemCount = visible;
-            screen.totalItemCount = this.layoutManager.getItemCount();
+            this.activity.visibleItemCount = this.layoutManager.getChildCount();
+            this.activity.totalItemCount = this.layoutManager.getItemCount();
             this.activity.firstVisibleItem = this.layoutManager.findFirstVisibleItemPosition();
             // Example: first 15 + visible 5 >= total 20 requests the next page.
             if (this.activity.canLoadMore && this.activity.visibleItemCount + this.activity.firstVisibleItem >= this.activity.totalItemCount) {
-               CllSMatchesActivity target = this.activity;
                // Cleared first so later scroll events skip loading until it is set true again.
-               target.canLoadMore = false;
+               this.activity.canLoadMore = false;
                // The page is raised before loadMatches so that it asks for the next page.
-               target.page++;
-               target.loadMatches();
+               this.activity.page++;
+               this.activity.loadMatches();
             }
          }
 
