@@ -87,7 +87,6 @@ public class LiveScoreFragment extends Fragment {
      * Leaves only the error layout visible: the spinner and the scroll view are both hidden.
      */
     public void showNoData() {
-        //showError
         binding.progressOverlay.progressBar.setVisibility(View.GONE);
         binding.progressOverlay.errorLayout.setVisibility(View.VISIBLE);
         binding.scrollView.setVisibility(View.GONE);

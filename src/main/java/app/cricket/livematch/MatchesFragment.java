@@ -185,7 +185,6 @@ public class MatchesFragment extends Fragment {
      * Leaves only the error layout visible. Nothing in this class shows the list again after this.
      */
     public void showEmptyState() {
-        //showError
         binding.progressOverlay.progressBar.setVisibility(View.GONE);
         binding.progressOverlay.errorLayout.setVisibility(View.VISIBLE);
         binding.recyclerView.setVisibility(View.GONE);

@@ -118,7 +118,6 @@ public class SquadsFragment extends Fragment {
      * Leaves only the error layout visible: the spinner and both content views are hidden.
      */
     public void showError() {
-        //showError
         binding.progressOverlay.progressBar.setVisibility(View.GONE);
         binding.progressOverlay.errorLayout.setVisibility(View.VISIBLE);
         binding.contentLayout.setVisibility(View.GONE);
