@@ -14,6 +14,6 @@ public class NoOpImageListener implements Callback {
     }
 
     @Override
-    public void onError(Exception eee) {
+    public void onError(Exception e) {
     }
 }

@@ -182,7 +182,7 @@ public class ScorecardAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(int groupPosition, boolean z, View view, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
         Scorecardsv1Result header =this.scorecards.get(groupPosition);
         View convertView = view;
         // The header view is recycled when the list passes one back. Every field below is
@@ -194,11 +194,11 @@ public class ScorecardAdapter extends BaseExpandableListAdapter {
         TextView tvWon = (TextView) convertView.findViewById(R.id.tvwon);
         TextView tvParent = (TextView) convertView.findViewById(R.id.tvparent);
         TextView textView = (TextView) convertView.findViewById(R.id.tvover);
-        // z is the expanded flag: the arrow points up while expanded and down while collapsed.
-        textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, z ? R.drawable.ic_baseline_keyboard_arrow_up_24 : R.drawable.ic_baseline_keyboard_arrow_down_24, 0);
+        // The arrow points up while expanded and down while collapsed.
+        textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, isExpanded ? R.drawable.ic_baseline_keyboard_arrow_up_24 : R.drawable.ic_baseline_keyboard_arrow_down_24, 0);
         // The background is reset to transparent when collapsed, because a recycled header may
         // still carry the highlight colour.
-        linearLayout.setBackgroundColor(z ? ContextCompat.getColor(this.context, R.color.group_selector) : 0);
+        linearLayout.setBackgroundColor(isExpanded ? ContextCompat.getColor(this.context, R.color.group_selector) : 0);
         tvParent.setText(header.inning);
         textView.setText(header.scoreOver);
         tvWon.setText(header.wonBy);

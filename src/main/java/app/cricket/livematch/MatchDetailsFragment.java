@@ -106,7 +106,7 @@ public class MatchDetailsFragment extends Fragment {
                     }
 
                     @Override
-                    public void onFailure(Call<ResponseModel> call, Throwable jSONException) {
+                    public void onFailure(Call<ResponseModel> call, Throwable t) {
                         binding.webView.setVisibility(View.GONE);
                         binding.titleText.setVisibility(View.VISIBLE);
                         binding.titleText.setText("No data found.");

@@ -80,7 +80,7 @@ public class TeamListFragment extends Fragment {
                 }
 
                 @Override
-                public void onFailure(Call<ResponseModel> call, Throwable jSONException) {
+                public void onFailure(Call<ResponseModel> call, Throwable t) {
                     binding.recyclerView.setVisibility(View.GONE);
                     binding.emptyText.setVisibility(View.VISIBLE);
                     binding.emptyText.setText("To Be Updated!");
