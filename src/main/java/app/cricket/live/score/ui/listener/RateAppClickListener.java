@@ -20,11 +20,11 @@ public class RateAppClickListener implements View.OnClickListener {
       Activity host = this.activity;
 
       try {
-         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + host.getPackageName()));
+         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + host.getPackageName()));
          host.startActivity(intent);
       } catch (ActivityNotFoundException e) {
          // No store app installed: open the store page in the browser instead.
-         Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + host.getPackageName()));
+         Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + host.getPackageName()));
          host.startActivity(webIntent);
       }
 
